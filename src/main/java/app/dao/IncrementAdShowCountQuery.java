@@ -1,0 +1,18 @@
+package app.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+/**
+ * Increments in SQL, so no prior read is needed. Unknown ids change nothing.
+ */
+public final class IncrementAdShowCountQuery extends SharedSQLiteStatement {
+    public IncrementAdShowCountQuery(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "UPDATE ad SET showCount = showCount + 1 WHERE id = ?";
+    }
+}

@@ -1,0 +1,30 @@
+package app.reader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.Composer;
+
+/**
+ * Content slot that renders ReadChapter and passes 0 as ReadChapter's changed flags.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+   public static final ContentLambda INSTANCE = new ContentLambda();
+
+   public ContentLambda() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changed) {
+      Composer composer = (Composer) composerObject;
+      if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+         ReadChapterKt.ReadChapter(composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

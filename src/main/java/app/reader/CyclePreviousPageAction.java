@@ -1,0 +1,51 @@
+package app.reader;
+
+import app.model.Chapter;
+
+import builders.Builders;
+
+import coroutines.CoroutineScope;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import pager.PagerState;
+
+import runtime.MutableState;
+
+/**
+ * Moves to the previous chapter page, updates currentPage, and then starts a coroutine on scope
+ * with the pager state.
+ */
+public final class CyclePreviousPageAction extends Lambda implements Function0 {
+   public final Ref.ObjectRef<MutableState<Integer>> pageIndex;
+   public final Ref.ObjectRef<List<Chapter>> pages;
+   public final CoroutineScope scope;
+   public final MutableState<Chapter> currentPage;
+   public final PagerState pagerState;
+
+   public CyclePreviousPageAction(Ref.ObjectRef<MutableState<Integer>> pageIndex, Ref.ObjectRef<List<Chapter>> pages, CoroutineScope scope, MutableState<Chapter> currentPage, PagerState pagerState) {
+      super(0);
+      this.pageIndex = pageIndex;
+      this.pages = pages;
+      this.scope = scope;
+      this.currentPage = currentPage;
+      this.pagerState = pagerState;
+   }
+
+   @Override
+   public final Object invoke() {
+      MutableState<Integer> it = this.pageIndex.element;
+      // Step back one page, wrapping around to the last page
+      it.setValue(it.getValue() - 1 > 0 ? this.pageIndex.element.getValue() - 1 : this.pages.element.size() - 1);
+      // Reads the index after it is set, so currentPage always matches the updated pageIndex.
+      this.currentPage.setValue(this.pages.element.get(this.pageIndex.element.getValue()));
+      // Launched last, so the coroutine starts only after both states hold the new page.
+      Builders.launch(this.scope, null, 0, new CyclePreviousPageLaunch(this.pagerState, null), 3);
+      return Unit.INSTANCE;
+   }
+}

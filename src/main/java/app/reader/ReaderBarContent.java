@@ -1,0 +1,38 @@
+package app.reader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import material.IconButtonKt;
+
+import navigation.NavController;
+
+import runtime.Composer;
+
+/**
+ * Navigation slot of the reader bar: an IconButton showing backLambda whose click pops the back
+ * stack through ReaderCallbackAction.
+ */
+public final class ReaderBarContent extends Lambda implements Function2 {
+   public final NavController viewModel;
+
+   public ReaderBarContent(NavController viewModel) {
+      super(2);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changed) {
+      Composer composer = (Composer) composerObject;
+      if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+         NavController viewModel = this.viewModel;
+         // A new action is built on each composition and captures the current viewModel.
+         IconButtonKt.IconButton(new ReaderCallbackAction(viewModel), null, false, null, PagerComposables.backLambda, composer, 24576, 14);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,66 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import animation.AnimatedContentScope;
+
+import core.Unit;
+
+import functions.Function4;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import json.Gson;
+
+import app.model.Chapter;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import app.reader.ShareScreenKt;
+
+import runtime.Composer;
+
+/**
+ * Content of "boom/{chapter}". It decodes a Chapter like ReadChapterRoute does, but hands it to
+ * ShareNavigation together with context, args and prefs.
+ */
+public final class ErrorChapterRoute extends Lambda implements Function4 {
+  public final Bundle $args;
+  public final Context $context;
+  public final SharedPreferences $prefs;
+  public final NavController $navController;
+
+  public ErrorChapterRoute(Context context, Bundle bundle, SharedPreferences sharedPreferences,
+      NavController navController) {
+    super(4);
+    this.$context = context;
+    this.$args = bundle;
+    this.$prefs = sharedPreferences;
+    this.$navController = navController;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+    Composer composer = (Composer) obj3;
+    ((Number) obj4).intValue();
+    Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+    Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+    Gson gson = new Gson();
+    BaseBundle arguments = navBackStackEntry.getArguments();
+    // Missing arguments lead to a null JSON string. A null result then throws at the next check.
+    Object fromJson = gson.fromJson(Chapter.class,
+        arguments != null ? arguments.getString("chapter") : null);
+    Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(backStac…r\"), Chapter::class.java)");
+    // 37440 is forwarded unchanged as ShareNavigation's final int.
+    ShareScreenKt.ShareNavigation((Chapter) fromJson, this.$context, this.$args, this.$prefs,
+        this.$navController, composer, 37440);
+    return Unit.INSTANCE;
+  }
+}

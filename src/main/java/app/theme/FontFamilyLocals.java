@@ -1,0 +1,53 @@
+package app.theme;
+
+import composition.Composer;
+import composition.ProvidableCompositionLocal;
+import composition.StructuralEqualityPolicy;
+
+import android.view.View;
+
+import app.events.FontFamilyResolver;
+import app.events.FontFamilyResolverFactory;
+
+import platform.AndroidCompositionLocals;
+
+/**
+ * Provides the current [FontFamilyResolver] via composition local context.
+ */
+public final class FontFamilyLocals {
+
+    /**
+     * CompositionLocal for overriding the default [FontFamilyResolver].
+     */
+    public static final ProvidableCompositionLocal localResolver;
+
+    static {
+        DefaultFontFamilyProvider defaultProvider = DefaultFontFamilyProvider.INSTANCE;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        // With structural equality, readers recompose only when a provided resolver is unequal to
+        // the previous one. The default provider yields null.
+        localResolver = new ProvidableCompositionLocal<>(policy, defaultProvider);
+    }
+
+    /**
+     * Returns the active [FontFamilyResolver]. If one is not explicitly provided,
+     * it falls back to a resolver created for the current View.
+     */
+    public static FontFamilyResolver currentFontFamilyResolver(Composer $composer) {
+        // The group key must stay fixed and be closed on every path; there is no early return
+        // before endReplaceableGroup.
+        $composer.startReplaceableGroup(-584162872);
+
+        FontFamilyResolver defaultFontFamilyResolver = (FontFamilyResolver) $composer.consume(localResolver);
+
+        // Null means no resolver was provided, since the default provider returns null.
+        if (defaultFontFamilyResolver == null) {
+            // Fallback to default resolver using the current View
+            View androidView = (View) $composer.consume(AndroidCompositionLocals.LocalView);
+            defaultFontFamilyResolver = FontFamilyResolverFactory.createResolver(androidView);
+        }
+
+        $composer.endReplaceableGroup();
+        return defaultFontFamilyResolver;
+    }
+}
