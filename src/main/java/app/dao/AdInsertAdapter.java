@@ -57,13 +57,13 @@ public final class AdInsertAdapter extends g_2 {
         } else {
             supportSQLiteStatement.bindString(5, link);
         }
-        supportSQLiteStatement.u(ad.endDate, 6);
+        supportSQLiteStatement.bindLong(6, ad.endDate);
         String type = ad.type;
         if (type == null) {
             supportSQLiteStatement.bindNull(7);
         } else {
             supportSQLiteStatement.bindString(7, type);
         }
-        supportSQLiteStatement.u(ad.showCount, 8);
+        supportSQLiteStatement.bindLong(8, ad.showCount);
     }
 }

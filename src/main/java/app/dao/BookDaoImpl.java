@@ -2,14 +2,15 @@ package app.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import c3.m_2;
-import c3.r_2;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Unit;
@@ -36,6 +37,7 @@ public final class BookDaoImpl implements BookDao {
     public final DeleteExpiredAdsQuery deleteExpiredAdsQuery;
     public final ExpireChapterQuery expireChapterQuery;
     public final UpdateFirstOpenedQuery updateFirstOpenedQuery;
+    public final DeleteExpiredChaptersQuery deleteExpiredChaptersQuery;
 
     public BookDaoImpl(RoomDatabase database) {
         this.db = database;
@@ -47,7 +49,7 @@ public final class BookDaoImpl implements BookDao {
         this.deleteChaptersByBookQuery = new DeleteChaptersByBookQuery(database);
         this.incrementShowCountQuery = new IncrementAdShowCountQuery(database);
         this.deleteExpiredAdsQuery = new DeleteExpiredAdsQuery(database);
-        new DeleteExpiredChaptersQuery(database);
+        this.deleteExpiredChaptersQuery = new DeleteExpiredChaptersQuery(database);
         this.expireChapterQuery = new ExpireChapterQuery(database);
         this.updateFirstOpenedQuery = new UpdateFirstOpenedQuery(database);
     }
@@ -63,7 +65,7 @@ public final class BookDaoImpl implements BookDao {
         return a2.h_2.w(this.db, new Callable() {
             @Override
             public final Object call() {
-                BookDaoImpl.this.db.c();
+                BookDaoImpl.this.db.beginTransaction();
                 Long result;
                 try {
                     BookInsertAdapter adapter = BookDaoImpl.this.bookInsertAdapter;
@@ -72,15 +74,15 @@ public final class BookDaoImpl implements BookDao {
                     long rowId;
                     try {
                         adapter.e(statement, entity);
-                        rowId = statement.L();
+                        rowId = statement.executeInsert();
                     } finally {
                         // Runs whether or not binding or the insert threw.
                         adapter.d(statement);
                     }
                     result = rowId;
-                    BookDaoImpl.this.db.n();
+                    BookDaoImpl.this.db.setTransactionSuccessful();
                 } finally {
-                    BookDaoImpl.this.db.k();
+                    BookDaoImpl.this.db.endTransaction();
                 }
                 return result;
             }
@@ -92,7 +94,7 @@ public final class BookDaoImpl implements BookDao {
      * INSERT OR IGNORE.
      */
     @Override
-    public final Object insertChapter(Chapter chapter, InsertOrUpdateChapterContinuation continuation) {
+    public final Object insertChapter(Chapter chapter, Continuation<? super Unit> continuation) {
         return a2.h_2.w(this.db, new InsertChapterCallable(this, chapter), continuation);
     }
 
@@ -101,21 +103,21 @@ public final class BookDaoImpl implements BookDao {
         return a2.h_2.w(this.db, new Callable() {
             @Override
             public final Object call() {
-                BookDaoImpl.this.db.c();
+                BookDaoImpl.this.db.beginTransaction();
                 try {
                     AdInsertAdapter adapter = BookDaoImpl.this.adInsertAdapter;
                     Ad entity = ad;
                     SupportSQLiteStatement statement = adapter.a();
                     try {
                         adapter.e(statement, entity);
-                        statement.L();
+                        statement.executeInsert();
                     } finally {
                         adapter.d(statement);
                     }
-                    BookDaoImpl.this.db.n();
+                    BookDaoImpl.this.db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    BookDaoImpl.this.db.k();
+                    BookDaoImpl.this.db.endTransaction();
                 }
             }
         }, continuation);
@@ -125,7 +127,7 @@ public final class BookDaoImpl implements BookDao {
      * Matches on chapterId. A chapter with no stored row changes nothing and is not an error.
      */
     @Override
-    public final Object updateChapter(Chapter chapter, InsertOrUpdateChapterContinuation continuation) {
+    public final Object updateChapter(Chapter chapter, Continuation<? super Unit> continuation) {
         return a2.h_2.w(this.db, new UpdateChapterCallable(this, chapter), continuation);
     }
 
@@ -146,14 +148,14 @@ public final class BookDaoImpl implements BookDao {
                     statement.bindString(1, id);
                 }
                 try {
-                    BookDaoImpl.this.db.c();
+                    BookDaoImpl.this.db.beginTransaction();
                     try {
-                        statement.k();
-                        BookDaoImpl.this.db.n();
+                        statement.executeUpdateDelete();
+                        BookDaoImpl.this.db.setTransactionSuccessful();
                         result = Unit.INSTANCE;
                         return result;
                     } finally {
-                        BookDaoImpl.this.db.k();
+                        BookDaoImpl.this.db.endTransaction();
                     }
                 } finally {
                     BookDaoImpl.this.deleteBookQuery.d(statement);
@@ -178,14 +180,14 @@ public final class BookDaoImpl implements BookDao {
                     statement.bindString(1, id);
                 }
                 try {
-                    BookDaoImpl.this.db.c();
+                    BookDaoImpl.this.db.beginTransaction();
                     try {
-                        statement.k();
-                        BookDaoImpl.this.db.n();
+                        statement.executeUpdateDelete();
+                        BookDaoImpl.this.db.setTransactionSuccessful();
                         result = Unit.INSTANCE;
                         return result;
                     } finally {
-                        BookDaoImpl.this.db.k();
+                        BookDaoImpl.this.db.endTransaction();
                     }
                 } finally {
                     BookDaoImpl.this.deleteChaptersByBookQuery.d(statement);
@@ -212,14 +214,14 @@ public final class BookDaoImpl implements BookDao {
                     statement.bindString(1, id);
                 }
                 try {
-                    BookDaoImpl.this.db.c();
+                    BookDaoImpl.this.db.beginTransaction();
                     try {
-                        statement.k();
-                        BookDaoImpl.this.db.n();
+                        statement.executeUpdateDelete();
+                        BookDaoImpl.this.db.setTransactionSuccessful();
                         result = Unit.INSTANCE;
                         return result;
                     } finally {
-                        BookDaoImpl.this.db.k();
+                        BookDaoImpl.this.db.endTransaction();
                     }
                 } finally {
                     BookDaoImpl.this.incrementShowCountQuery.d(statement);
@@ -242,14 +244,14 @@ public final class BookDaoImpl implements BookDao {
                     statement.bindString(1, id);
                 }
                 try {
-                    BookDaoImpl.this.db.c();
+                    BookDaoImpl.this.db.beginTransaction();
                     try {
-                        statement.k();
-                        BookDaoImpl.this.db.n();
+                        statement.executeUpdateDelete();
+                        BookDaoImpl.this.db.setTransactionSuccessful();
                         result = Unit.INSTANCE;
                         return result;
                     } finally {
-                        BookDaoImpl.this.db.k();
+                        BookDaoImpl.this.db.endTransaction();
                     }
                 } finally {
                     BookDaoImpl.this.expireChapterQuery.d(statement);
@@ -269,19 +271,41 @@ public final class BookDaoImpl implements BookDao {
             public final Object call() {
                 Unit result;
                 SupportSQLiteStatement statement = BookDaoImpl.this.deleteExpiredAdsQuery.a();
-                statement.u(date, 1);
+                statement.bindLong(1, date);
                 try {
-                    BookDaoImpl.this.db.c();
+                    BookDaoImpl.this.db.beginTransaction();
                     try {
-                        statement.k();
-                        BookDaoImpl.this.db.n();
+                        statement.executeUpdateDelete();
+                        BookDaoImpl.this.db.setTransactionSuccessful();
                         result = Unit.INSTANCE;
                         return result;
                     } finally {
-                        BookDaoImpl.this.db.k();
+                        BookDaoImpl.this.db.endTransaction();
                     }
                 } finally {
                     BookDaoImpl.this.deleteExpiredAdsQuery.d(statement);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object deleteExpiredChapters(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
+            @Override
+            public final Unit call() {
+                SupportSQLiteStatement statement = BookDaoImpl.this.deleteExpiredChaptersQuery.acquire();
+                try {
+                    BookDaoImpl.this.db.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        BookDaoImpl.this.db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        BookDaoImpl.this.db.endTransaction();
+                    }
+                } finally {
+                    BookDaoImpl.this.deleteExpiredChaptersQuery.release(statement);
                 }
             }
         }, continuation);
@@ -296,7 +320,7 @@ public final class BookDaoImpl implements BookDao {
                 SupportSQLiteStatement statement = BookDaoImpl.this.updateFirstOpenedQuery.a();
                 // Placeholder 1 is firstOpened in SET and placeholder 2 is the id in WHERE.
                 // Swapping them would match no chapter.
-                statement.u(firstOpened, 1);
+                statement.bindLong(1, firstOpened);
                 String id = chapterId;
                 if (id == null) {
                     statement.bindNull(2);
@@ -304,14 +328,14 @@ public final class BookDaoImpl implements BookDao {
                     statement.bindString(2, id);
                 }
                 try {
-                    BookDaoImpl.this.db.c();
+                    BookDaoImpl.this.db.beginTransaction();
                     try {
-                        statement.k();
-                        BookDaoImpl.this.db.n();
+                        statement.executeUpdateDelete();
+                        BookDaoImpl.this.db.setTransactionSuccessful();
                         result = Unit.INSTANCE;
                         return result;
                     } finally {
-                        BookDaoImpl.this.db.k();
+                        BookDaoImpl.this.db.endTransaction();
                     }
                 } finally {
                     BookDaoImpl.this.updateFirstOpenedQuery.d(statement);
@@ -324,8 +348,8 @@ public final class BookDaoImpl implements BookDao {
      * Resolves to null when no chapter has this id. A null id never matches. The query is built
      * per call, so concurrent lookups share no bindings.
      */
-    public final Object getChapterById(String chapterId, InsertOrUpdateChapterContinuation continuation) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM Chapter WHERE id = ?");
+    public final Object getChapterById(String chapterId, Continuation<? super Chapter> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Chapter WHERE id = ?", 1);
         if (chapterId == null) {
             query.bindNull(1);
         } else {
@@ -357,10 +381,10 @@ public final class BookDaoImpl implements BookDao {
             v4.i_2 cancellable = new v4.i_2<>(1, a5.c_2.D(continuation));
             cancellable.t();
             try {
-                // Otherwise the block is submitted to internalTransactionExecutor. A rejected
+                // Otherwise the block is submitted to the query executor. A rejected
                 // submission resumes the caller with IllegalStateException instead of throwing
                 // from here.
-                r_2 executor = database.c;
+                Executor executor = database.getQueryExecutor();
                 if (executor == null) {
                     // Fails, naming internalTransactionExecutor, if the database never set it up.
                     Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
@@ -379,7 +403,7 @@ public final class BookDaoImpl implements BookDao {
     public final s_2 getChaptersForBook(String bookId) {
         // Expired chapters are left out and the rest come oldest first. The table name "chapter"
         // is passed next to the SQL, so a table rename must change both.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM chapter WHERE bookId = ? AND expired = 0 ORDER BY created ASC");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chapter WHERE bookId = ? AND expired = 0 ORDER BY created ASC", 1);
         query.bindString(1, bookId);
         return new s_2<>(new androidx.room.a_2(false, this.db, new String[]{"chapter"}, new ChapterListCallable(this, query), null));
     }
@@ -387,7 +411,7 @@ public final class BookDaoImpl implements BookDao {
     @Override
     public final s_2 getBooks() {
         // Newest book first by created.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM book ORDER BY created DESC");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM book ORDER BY created DESC", 0);
         return new s_2<>(new androidx.room.a_2(false, this.db, new String[]{"book"}, new BookListCallable(this, query), null));
     }
 
@@ -395,9 +419,9 @@ public final class BookDaoImpl implements BookDao {
     public final Object getAvailableAds(long date, Continuation continuation) {
         // Lists ads ending after date, least shown first, capped by the LIMIT parameter. An ad
         // whose endDate equals date is excluded here, yet deleteExpiredAds keeps it.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.c(2, "SELECT * FROM ad WHERE endDate > ? ORDER BY showCount ASC LIMIT ?");
-        query.u(date, 1);
-        query.u(2, 2);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ad WHERE endDate > ? ORDER BY showCount ASC LIMIT ?", 2);
+        query.bindLong(1, date);
+        query.bindLong(2, 2);
         return a2.h_2.v(this.db, new CancellationSignal(), new AvailableAdsCallable(this, query), continuation);
     }
 }

@@ -22,7 +22,7 @@ public final class BookInsertAdapter extends g_2 {
 
     public final void e(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         Book book = (Book) obj;
-        String id = book.bookId;
+        String id = book.id;
         if (id == null) {
             supportSQLiteStatement.bindNull(1);
         } else {
@@ -34,9 +34,9 @@ public final class BookInsertAdapter extends g_2 {
         } else {
             supportSQLiteStatement.bindString(2, title);
         }
-        supportSQLiteStatement.u(book.created, 3);
-        supportSQLiteStatement.u(book.published, 4);
+        supportSQLiteStatement.bindLong(3, book.created);
+        supportSQLiteStatement.bindLong(4, book.published);
         // Stored as 1 or 0. BookListCallable reads any non-zero value as private.
-        supportSQLiteStatement.u(book.isPrivate ? 1L : 0L, 5);
+        supportSQLiteStatement.bindLong(5, book.isPrivate ? 1L : 0L);
     }
 }

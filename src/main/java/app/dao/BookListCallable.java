@@ -50,6 +50,6 @@ public final class BookListCallable implements Callable {
     // The query is reused by the observing flow, so it is released only when this callable is collected.
     @Override
     public final void finalize() {
-        statement.g();
+        statement.release();
     }
 }

@@ -51,16 +51,16 @@ public final class ChapterInsertAdapter extends g_2 {
         } else {
             supportSQLiteStatement.bindString(4, content);
         }
-        supportSQLiteStatement.u(chapter.created, 5);
-        supportSQLiteStatement.u(chapter.published, 6);
+        supportSQLiteStatement.bindLong(5, chapter.created);
+        supportSQLiteStatement.bindLong(6, chapter.published);
         String expiryId = chapter.expiryId;
         if (expiryId == null) {
             supportSQLiteStatement.bindNull(7);
         } else {
             supportSQLiteStatement.bindString(7, expiryId);
         }
-        supportSQLiteStatement.u(chapter.firstOpened, 8);
+        supportSQLiteStatement.bindLong(8, chapter.firstOpened);
         // Stored as 1 or 0, which the expired = 0 filter in getChaptersForBook relies on.
-        supportSQLiteStatement.u(chapter.expired ? 1L : 0L, 9);
+        supportSQLiteStatement.bindLong(9, chapter.expired ? 1L : 0L);
     }
 }

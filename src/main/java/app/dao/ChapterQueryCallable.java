@@ -64,7 +64,7 @@ public final class ChapterQueryCallable implements Callable {
             // The cursor is closed and statement.g() runs even when mapping throws. That is unlike
             // BookListCallable, whose query is kept for repeated runs.
             cursor.close();
-            statement.g();
+            statement.release();
         }
     }
 }

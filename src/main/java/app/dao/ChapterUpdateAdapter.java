@@ -50,16 +50,16 @@ public final class ChapterUpdateAdapter extends g_2 {
         } else {
             supportSQLiteStatement.bindString(4, content);
         }
-        supportSQLiteStatement.u(chapter.created, 5);
-        supportSQLiteStatement.u(chapter.published, 6);
+        supportSQLiteStatement.bindLong(5, chapter.created);
+        supportSQLiteStatement.bindLong(6, chapter.published);
         String expiryId = chapter.expiryId;
         if (expiryId == null) {
             supportSQLiteStatement.bindNull(7);
         } else {
             supportSQLiteStatement.bindString(7, expiryId);
         }
-        supportSQLiteStatement.u(chapter.firstOpened, 8);
-        supportSQLiteStatement.u(chapter.expired ? 1L : 0L, 9);
+        supportSQLiteStatement.bindLong(8, chapter.firstOpened);
+        supportSQLiteStatement.bindLong(9, chapter.expired ? 1L : 0L);
         // Same value as placeholder 1, so the update never moves a row to another id. A null
         // chapterId matches no row.
         String whereId = chapter.chapterId;

@@ -2,6 +2,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Removes every chapter belonging to one book, expired or not.
@@ -14,5 +15,14 @@ public final class DeleteChaptersByBookQuery extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         return "DELETE FROM chapter WHERE bookId = ?";
+    }
+
+    // acquire() and release() under the names BookDaoImpl calls them by.
+    public final SupportSQLiteStatement a() {
+        return acquire();
+    }
+
+    public final void d(SupportSQLiteStatement statement) {
+        release(statement);
     }
 }

@@ -2,6 +2,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Strictly earlier endDate only. An ad ending exactly at the cutoff stays.
@@ -14,5 +15,14 @@ public final class DeleteExpiredAdsQuery extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         return "DELETE FROM ad WHERE endDate < ?";
+    }
+
+    // acquire() and release() under the names BookDaoImpl calls them by.
+    public final SupportSQLiteStatement a() {
+        return acquire();
+    }
+
+    public final void d(SupportSQLiteStatement statement) {
+        release(statement);
     }
 }

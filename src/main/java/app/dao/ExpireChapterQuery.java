@@ -2,6 +2,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Marks a chapter expired without deleting it. getChaptersForBook then skips it.
@@ -14,5 +15,14 @@ public final class ExpireChapterQuery extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         return "UPDATE chapter SET expired = 1 WHERE id = ?";
+    }
+
+    // acquire() and release() under the names BookDaoImpl calls them by.
+    public final SupportSQLiteStatement a() {
+        return acquire();
+    }
+
+    public final void d(SupportSQLiteStatement statement) {
+        release(statement);
     }
 }

@@ -23,22 +23,22 @@ public final class InsertChapterCallable implements Callable {
 
     @Override
     public final Object call() {
-        dao.db.c();
+        dao.db.beginTransaction();
         try {
             ChapterInsertAdapter chapterInsertAdapter = dao.chapterInsertAdapter;
             Chapter chapter = this.chapter;
             SupportSQLiteStatement statement = chapterInsertAdapter.a();
             try {
                 chapterInsertAdapter.e(statement, chapter);
-                statement.L();
+                statement.executeInsert();
             } finally {
                 chapterInsertAdapter.d(statement);
             }
             // Reached only if the insert did not throw. db.k() runs either way.
-            dao.db.n();
+            dao.db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.db.k();
+            dao.db.endTransaction();
         }
     }
 }

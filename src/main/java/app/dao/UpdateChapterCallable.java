@@ -22,22 +22,22 @@ public final class UpdateChapterCallable implements Callable {
 
     @Override
     public final Object call() {
-        dao.db.c();
+        dao.db.beginTransaction();
         try {
             ChapterUpdateAdapter updateAdapter = dao.chapterUpdateAdapter;
             Chapter chapter = this.chapter;
             SupportSQLiteStatement statement = updateAdapter.a();
             try {
                 updateAdapter.e(statement, chapter);
-                statement.k();
+                statement.executeUpdateDelete();
             } finally {
                 updateAdapter.d(statement);
             }
             // Reached only if the update did not throw. db.k() runs either way.
-            dao.db.n();
+            dao.db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.db.k();
+            dao.db.endTransaction();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Chapter {
     public final String chapterId;
@@ -32,6 +32,14 @@ public final class Chapter {
         this.expiryId = expiryId;
         this.firstOpened = firstOpened;
         this.expired = expired;
+    }
+
+    public Chapter(String id, String bookId, String title, String content, long created, long published) {
+        this(id, bookId, title, content, created, published, "");
+    }
+
+    public Chapter(String id, String bookId, String title, String content, long created, long published, String expiryId) {
+        this(id, bookId, title, content, created, published, expiryId, 0L, false);
     }
 
     // Bit 0x40 of defaultsMask defaults expiryId to "", bit 0x100 defaults expired to false; firstOpened starts at 0.

@@ -91,12 +91,12 @@ class MainActivity : ComponentActivity() {
                  if(securMap.containsKey("fromUser")  &&  securMap["fromUser"] as Boolean){
                      share=false
                      chapter = Chapter(
-                         chapterId = "nochapter-1",
-                         bookId = "no-book-1",
-                         bookTitle = "no-chapter",
-                         chapterText = "This is not a book its  A Key you cannot read it\n zvinoreva izvo kuti chamavhura i key harizi book",
-                         createdAt = System.currentTimeMillis(),
-                         visibleFrom = System.currentTimeMillis()
+                         "nochapter-1",
+                         "no-book-1",
+                         "no-chapter",
+                         "This is not a book its  A Key you cannot read it\n zvinoreva izvo kuti chamavhura i key harizi book",
+                         System.currentTimeMillis(),
+                         System.currentTimeMillis()
                      )
                      errored = HashMap<String, Any?>()
                      errored["chapter"]= chapter
@@ -117,12 +117,12 @@ class MainActivity : ComponentActivity() {
         if(errored==null){
 
             chapter = Chapter(
-                chapterId = "nochapter-1",
-                bookId = "no-book-1",
-                bookTitle = "no-chapter",
-                chapterText = if(errorMessage!="") chapterText else "",
-                createdAt = System.currentTimeMillis(),
-                visibleFrom = System.currentTimeMillis()
+                "nochapter-1",
+                "no-book-1",
+                "no-chapter",
+                if(errorMessage!="") chapterText else "",
+                System.currentTimeMillis(),
+                System.currentTimeMillis()
             )
             errored= HashMap<String, Any?>()
             errored["chapter"]= chapter
