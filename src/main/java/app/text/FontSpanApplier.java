@@ -3,18 +3,18 @@ package app.text;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.TypefaceResolver;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import style.FontSpec;
 
 import spans.CustomTypefaceSpan;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;

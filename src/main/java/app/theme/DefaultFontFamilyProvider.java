@@ -1,8 +1,8 @@
 package app.theme;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value for the font family resolver local: provides none.

@@ -1,7 +1,8 @@
 package app.theme;
 
-import composition.Composer;
-import composition.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import composition.StructuralEqualityPolicy;
 
 import android.view.View;
@@ -26,7 +27,7 @@ public final class FontFamilyLocals {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // With structural equality, readers recompose only when a provided resolver is unequal to
         // the previous one. The default provider yields null.
-        localResolver = new ProvidableCompositionLocal<>(policy, defaultProvider);
+        localResolver = CompositionLocalKt.compositionLocalOf(policy, defaultProvider);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import res.ComplexColor;
 import res.ParserUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 

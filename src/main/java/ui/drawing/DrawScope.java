@@ -1,15 +1,16 @@
 package ui.drawing;
 
-import graphics.ColorFilter;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.ImageSource;
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import graphics.Polygon;
 
 import style.DrawStyle;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Receiver for the draw calls of one drawing pass. It extends Density, so every implementation

@@ -4,9 +4,9 @@ import geometry.Rect;
 
 import graphics.Canvas;
 import graphics.ImageSource;
-import graphics.Paint;
+import androidx.compose.ui.graphics.Paint;
 import graphics.Polygon;
-import graphics.RoundRect;
+import androidx.compose.ui.geometry.RoundRect;
 
 /**
  * Every method of this Canvas ends by throwing, so it can only stand where none of its operations

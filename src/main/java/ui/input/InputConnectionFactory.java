@@ -2,9 +2,9 @@ package ui.input;
 
 import android.view.inputmethod.BaseInputConnection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory. Each invoke returns a new BaseInputConnection for the host's view.

@@ -1,10 +1,10 @@
 package ui.input;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ObjectConsumer extends Lambda implements Function1 {
 

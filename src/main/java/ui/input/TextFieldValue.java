@@ -1,8 +1,8 @@
 package ui.input;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import saveable.SaverKt;
 
 import text.AnnotatedString;

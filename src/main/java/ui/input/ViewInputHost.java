@@ -7,7 +7,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 
 import java.util.ArrayList;
 
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import support.BuildersKt;
 

@@ -1,0 +1,7 @@
+package typeface;
+
+/** Stand-in for the readable TypefaceCache; its real counterpart is unknown (GAPS B.8), so prefetch does nothing. */
+public final class TypefaceCache {
+    public static void prefetch(long l) {
+    }
+}
