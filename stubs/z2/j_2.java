@@ -7,4 +7,12 @@ public class j_2 {
     public final NavController real;
 
     public j_2(NavController real) { this.real = real; }
+
+    /** popBackStack */
+    public boolean l() { return real.popBackStack(); }
+
+    /** navigate(route) with the default options and extras (mask 6) */
+    public static void k(j_2 navController, String route, Object navOptions, int defaults) {
+        navController.real.navigate(route, null, null);
+    }
 }

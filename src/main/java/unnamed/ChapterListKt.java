@@ -33,7 +33,7 @@ import t0.t_2;
 
 import v4.a0_2;
 
-import viewmodel.BookViewModel;
+import app.viewmodel.BookViewModel;
 
 import w.i2_2;
 
@@ -55,7 +55,7 @@ public final class ChapterListKt {
             public final Object s(Object result) {
                 a2.h_2.e0(result);
                 BookViewModel bookViewModel = viewModel;
-                String bookId = book.bookId;
+                String bookId = book.id;
                 bookViewModel.getClass();
                 m4.h_2.f(bookId, "bookId");
                 bookViewModel.bookId.setValue(bookId);
@@ -79,7 +79,7 @@ public final class ChapterListKt {
             }
         }
         // SelectBook is created with a null completion; a() supplies the real one for each run.
-        n0_2.d(book.bookId, new SelectBook(null), group);
+        n0_2.d(book.id, new SelectBook(null), group);
         // chapters is taken once per call, and the lambdas below capture this value, not
         // chapterState itself.
         List chapters = (List) a2.d_2.E(viewModel.chapterState, group).getValue();

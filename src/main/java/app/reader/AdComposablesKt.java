@@ -8,11 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 
-import b4.BookViewModel;
+import app.viewmodel.BookViewModel;
 import b4.LoadAdCoroutine;
 
 import i1.e_2$a_2$a;
@@ -89,7 +89,7 @@ public final class AdComposablesKt {
         }
         columnContent.g(new o2_2<>(t), t, zero);
         t.f(2058660585);
-        final FillElement rowModifier = androidx.compose.foundation.layout.d_2.a;
+        final Modifier rowModifier = androidx.compose.foundation.layout.d_2.a;
         final n0.b_2.b_3 verticalAlignment = n0.a_2.a_3.d;
         t.f(693286680);
         final g1.x_2 rowMeasurePolicy = f0_2.a(o.c_2.g, verticalAlignment, t);
@@ -163,7 +163,7 @@ public final class AdComposablesKt {
         int defaults;
         // Only the actionType "WhatsApp" gets the WhatsApp button; every other value uses the
         // plain link button.
-        if (m4.h_2.a(ad.actionType, "WhatsApp")) {
+        if (m4.h_2.a(ad.type, "WhatsApp")) {
             t.f(1706931481);
             final float vertical = 0;
             buttonPadding = new o.z_2(padding, vertical, padding, vertical);
@@ -197,7 +197,7 @@ public final class AdComposablesKt {
                 }
             }
             final OpenWhatsAppLink openWhatsAppLink = new OpenWhatsAppLink();
-            buttonContent = AdButtonContent.whatsAppContent;
+            buttonContent = ButtonComposables.buttonContent;
             onClick = openWhatsAppLink;
             // A null shape keeps the button default here, while the link branch reads a shape
             // through t.l.
@@ -231,7 +231,7 @@ public final class AdComposablesKt {
                 }
             }
             final OpenLink openLink = new OpenLink();
-            buttonContent = AdButtonContent.linkContent;
+            buttonContent = ButtonComposables.visitButtonContent;
             onClick = openLink;
             defaults = 94;
         }

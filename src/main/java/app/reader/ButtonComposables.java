@@ -30,7 +30,7 @@ public final class ButtonComposables {
             if ((intValue & 0x51) == 16 && composer.x()) {
                 composer.e();
             } else {
-                ButtonIconKt.ButtonIcon(composer, 0);
+                AdComposablesKt.MinimizeIcon(composer, 0);
             }
             return c4.j_2.a;
         }

@@ -24,7 +24,7 @@ public final class ItemListLambda extends m4.i_2 implements l4.l_2 {
         final b0_2 lazyListScope = (b0_2) receiver;
         m4.h_2.f(lazyListScope, "$this$LazyColumn");
         final i3_2<List<Book>> itemsState = this.$itemsState;
-        final Map<Character, t0.t_2> letterColors = BookItemKt.letterColors;
+        final Map<Character, androidx.compose.ui.graphics.Color> letterColors = BookListKt.getAvatarColors();
         final List<Book> list = itemsState.getValue();
         final z2.j_2 callbackState = this.$callbacks;
         // The count, the key lambda and the row lambda all share one list read, so the size and

@@ -46,7 +46,7 @@ public final class ItemRowLambda extends m4.i_2 implements l4.r_2 {
                 n3 |= composer.F(book2) ? 32 : n2;
             }
             if ((n3 & 0x2D1) != 0x90 || !composer.x()) {
-                BookItemKt.BookItem(book2, this.$callbacks, composer, (n3 >> 3 & 0xE) | 0x40);
+                BookListKt.BookItem(book2, this.$callbacks.real, composer.real, (n3 >> 3 & 0xE) | 0x40);
             }
             else {
                 composer.e();

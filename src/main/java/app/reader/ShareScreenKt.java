@@ -30,7 +30,7 @@ import w.z2_2;
 
 public final class ShareScreenKt {
     /**
-     * Builds one column: the chapter title joined to the first instruction text, then a row
+     * Builds one column: the chapter content (an error text, or "") joined to the first instruction text, then a row
      * holding the share button, "OR" and the open-book button, then a second text, the copy-key
      * button and a closing text. bundle is the only reference parameter not passed to m4.h_2.f. It
      * is still captured at 170, so each pass forwards it unchanged.
@@ -90,7 +90,7 @@ public final class ShareScreenKt {
         }
         modifierMaterialized.g(new o2_2<>(composerTmp), composerTmp, 0);
         composerTmp.f(2058660585);
-        w3_2.b(a0.k_2.d(new StringBuilder(), chapter.title, "Boom Reader inokubatsirai kuverenga ma book kubva kuvanyori venyu. Asi kuti muverenge book munofanirwa ku share Key Nemunyori wenyu. Munogona Kubaya button re blue riripazasi, pane ma apps achabuda imimi   muno share kumunyori kuburikidza ne whatsApp yamunoshandisa\n"), null, 0L, a2.h_2.T(20.0F, 4294967296L), null, u1.p_2.n, null, 0L, null, new a2.f_2(3), 0L, 0, false, 0, 0, null, null, composerTmp, 196608, 0, 130518);
+        w3_2.b(a0.k_2.d(new StringBuilder(), chapter.content, "Boom Reader inokubatsirai kuverenga ma book kubva kuvanyori venyu. Asi kuti muverenge book munofanirwa ku share Key Nemunyori wenyu. Munogona Kubaya button re blue riripazasi, pane ma apps achabuda imimi   muno share kumunyori kuburikidza ne whatsApp yamunoshandisa\n"), null, 0L, a2.h_2.T(20.0F, 4294967296L), null, u1.p_2.n, null, 0L, null, new a2.f_2(3), 0L, 0, false, 0, 0, null, null, composerTmp, 196608, 0, 130518);
         n0.b_2.b_3 horizontalArrangement = n0.a_2.a_3.d;
         var start = ((o.c_2) null).g;
         composerTmp.f(693286680);
@@ -134,7 +134,7 @@ public final class ShareScreenKt {
             }
         }
         ShareAction shareAction = new ShareAction();
-        e0_2.a(shareAction, null, false, null, null, null, shareButtonColors, null, ShareScreenComposables.shareButtonLabel, composerTmp, 805306368, 382);
+        e0_2.a(shareAction, null, false, null, null, null, shareButtonColors, null, ReaderComposables.shareLinkLambda, composerTmp, 805306368, 382);
         // Emitted between the two buttons, so it belongs to the row, not the column.
         w3_2.b("OR", androidx.compose.foundation.layout.c_2.d(n0.f_2.a_2.b, 10, 0.0F, 2), 0L, a2.h_2.T(18.0F, 4294967296L), null, u1.p_2.n, null, 0L, null, new a2.f_2(3), 0L, 0, false, 0, 0, null, null, composerTmp, 196662, 0, 130516);
         m0_2 openBookButtonColors = w.x_2.a(gradient1Colors, btnColor, composerTmp, 32822, 12);
@@ -150,7 +150,7 @@ public final class ShareScreenKt {
             }
         }
         OpenBookAction openBookAction = new OpenBookAction();
-        e0_2.a(openBookAction, null, false, null, null, null, openBookButtonColors, null, ShareScreenComposables.openBookButtonLabel, composerTmp, 805306368, 382);
+        e0_2.a(openBookAction, null, false, null, null, null, openBookButtonColors, null, ReaderComposables.shareKeyLambda, composerTmp, 805306368, 382);
         // These four calls have true in the second slot. They mirror the row's f, f, w, f steps
         // from 83 to 105 in reverse. Text emitted after them sits in the column again. The
         // column's matching four calls are at 159.
@@ -177,7 +177,7 @@ public final class ShareScreenKt {
             }
         }
         CopyKeyAction copyKeyAction = new CopyKeyAction();
-        e0_2.a(copyKeyAction, null, false, null, null, null, copyKeyButtonColors, null, ShareScreenComposables.copyKeyButtonLabel, composerTmp, 805306368, 382);
+        e0_2.a(copyKeyAction, null, false, null, null, null, copyKeyButtonColors, null, ReaderComposables.copyKeyLambda, composerTmp, 805306368, 382);
         w3_2.b("Kana ma share key chasara kuvhura book. kuti murivhure munotarisa book rasendewa nemunyori kwekupedzisira kwakanzi .bms mobaya iriro rokupai option yekuvhura mo choose boom reader. kana raramba kuvhura ne boom reader munoramba makaribaya kusvika raburitsa option yekuti murishare pakushare mo choose boom reader.", null, 0L, a2.h_2.T(18.0F, 4294967296L), null, u1.p_2.n, null, 0L, null, new a2.f_2(3), 0L, 0, false, 0, 0, null, null, composerTmp, 196614, 0, 130518);
         composerTmp.S(false);
         composerTmp.S(true);
@@ -261,7 +261,7 @@ public final class ShareScreenKt {
                 if ((((Number) o4).intValue() & 0xb) == 2 && barComposer.x()) {
                     barComposer.e();
                 } else {
-                    w.t_2.c(ShareScreenComposables.titleContent, null, i0.b_2.b(barComposer, 1114619479, new BackButtonContent(navController)), null, t0.t_2.f, 0L, 0.0F, barComposer, 24966, 106);
+                    w.t_2.c(ReaderComposables.titleLambda, null, i0.b_2.b(barComposer, 1114619479, new BackButtonContent(navController)), null, t0.t_2.f, 0L, 0.0F, barComposer, 24966, 106);
                 }
                 return c4.j_2.a;
             }
@@ -335,7 +335,7 @@ public final class ShareScreenKt {
                     a2.d_2.W(bodyComposer, currentCompositionLocalMap, i1.e_2.a_2.d_4);
                     e_2$a_2$a setCompositeKeyHash = i1.e_2.a_2.f;
                     if (bodyComposer.o() || !m4.h_2.a(bodyComposer.h(), compoundKeyHash)) {
-                        unnamed.g_2.g(compoundKeyHash, bodyComposer, compoundKeyHash, setCompositeKeyHash);
+                        unnamed.ComposeHelpers.updateNode(compoundKeyHash, bodyComposer, compoundKeyHash, setCompositeKeyHash);
                     }
                     modifierMaterialized.g(new o2_2<>(bodyComposer), bodyComposer, 0);
                     bodyComposer.f(2058660585);

@@ -1,0 +1,14 @@
+package i1;
+
+/** Stand-in for the minified DelegatableNodeKt helpers the R8 leftovers in unnamed.ComposeHelpers call. */
+public final class i_2 {
+    /** requireLayoutNode: the leftover node types are field holders with no layout tree behind them. */
+    public static androidx.compose.ui.node.d_2 e(h1.f_2 node) {
+        throw new UnsupportedOperationException("requireLayoutNode");
+    }
+
+    /** pop: the last node of the stack, or null when there is none. */
+    public static n0.f_2.c_2 b(c0.d_2<n0.f_2.c_2> stack) {
+        return stack == null || stack.real.isEmpty() ? null : stack.real.removeAt(stack.real.getSize() - 1);
+    }
+}
