@@ -22,12 +22,11 @@ private const val SECRET_KEY = "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA="
 private const val SECRET_IV = "AAAAAAAAAAAAAAAAAAAAAA=="
 
 // The reader's key, kept under my_key; made from ANDROID_ID as ReceiveBook makes it when no book has set it yet.
-private fun myKey(context: Context, sharedPreferences: SharedPreferences): String {
-    sharedPreferences.getString("my_key", null)?.let { return it }
-    val key = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-    sharedPreferences.edit().putString("my_key", key).apply()
-    return key
-}
+private fun myKey(context: Context, sharedPreferences: SharedPreferences): String? =
+    sharedPreferences.getString("my_key", null)
+        ?: Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)?.also {
+            sharedPreferences.edit().putString("my_key", it).apply()
+        }
 
 // Opens the system share sheet for the intent; the context may be the application's.
 private fun share(context: Context, intent: Intent) {
