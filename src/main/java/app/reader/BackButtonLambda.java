@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Back-arrow icon for the back button; unlike BackIconLambda it passes 0L as the color, not white.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Back-arrow icon tinted white for the reader bar; it holds no state, so one INSTANCE is shared.

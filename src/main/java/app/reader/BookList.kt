@@ -45,6 +45,7 @@ import androidx.navigation.NavController
 import com.google.gson.Gson
 import app.model.Book
 import app.model.Chapter
+import app.viewmodel.BookViewModel
 
 val avatarColors = mapOf(
     'A' to Color(0xFFE53935),

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title content for the reader bar. It reads nothing but its two arguments, so the single shared

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
- * Content slot that renders ReadChapter and passes 0 as ReadChapter's changed flags.
+ * Content slot that renders MinimizeIcon and passes 0 as MinimizeIcon's changed flags.
  */
 public final class ContentLambda extends Lambda implements Function2 {
    public static final ContentLambda INSTANCE = new ContentLambda();
@@ -20,7 +20,7 @@ public final class ContentLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerObject, Object changed) {
       Composer composer = (Composer) composerObject;
       if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-         ReadChapterKt.ReadChapter(composer, 0);
+         ReadChapterKt.MinimizeIcon(composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label content for the copy-key button; the row-scope argument is never read.

@@ -4,7 +4,7 @@ import app.model.Chapter;
 
 import builders.Builders;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 
 import pager.PagerState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves to the previous chapter page, updates currentPage, and then starts a coroutine on scope
@@ -40,8 +40,8 @@ public final class CyclePreviousPageAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       MutableState<Integer> it = this.pageIndex.element;
-      // Step back one page, wrapping around to the last page
-      it.setValue(it.getValue() - 1 > 0 ? this.pageIndex.element.getValue() - 1 : this.pages.element.size() - 1);
+      // Step back one page, down to the first (index 0), then wrap around to the last page
+      it.setValue(it.getValue() - 1 >= 0 ? this.pageIndex.element.getValue() - 1 : this.pages.element.size() - 1);
       // Reads the index after it is set, so currentPage always matches the updated pageIndex.
       this.currentPage.setValue(this.pages.element.get(this.pageIndex.element.getValue()));
       // Launched last, so the coroutine starts only after both states hold the new page.

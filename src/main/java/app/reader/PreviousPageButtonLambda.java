@@ -24,24 +24,24 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.IconKt;
 import material.TextKt;
 
 import nodes.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.Modifier;
 
 import vector.ImageVector;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorKt;
 
 /**

@@ -20,6 +20,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,7 +40,7 @@ import kotlinx.coroutines.launch
 import com.torrero.boomreader.R
 import app.model.Ad
 import app.model.Chapter
-import app.theme.BookViewModel
+import app.viewmodel.BookViewModel
 
 @Composable
 fun Read(
@@ -117,7 +118,7 @@ fun Read(
                     pref = sharedPreferences
                 )
             },
-            navigationIcon = { ReaderBarContent(navController) },
+            navigationIcon = { ReaderBarContent(navController).invoke(currentComposer, 0) },
             backgroundColor = Color.Transparent
         )
     }, bottomBar = {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigation slot of the reader bar: an IconButton showing backLambda whose click pops the back

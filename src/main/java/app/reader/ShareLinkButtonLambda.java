@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label content for the share-link button; the first argument is a row scope and is never read.

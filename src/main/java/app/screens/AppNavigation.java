@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -29,12 +29,12 @@ import navhost.StateSaver;
 import navigation.NamedNavArgument;
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
-import navigation.NavController;
-import navigation.NavDeepLink;
-import navigation.NavGraphBuilder;
-import navigation.NavType;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RememberSaveableKt;
 import runtime.ScopeUpdateScope;
@@ -44,7 +44,7 @@ import saveable.SaverKt;
 
 import util.ResultKt;
 
-import viewmodel.BookViewModel;
+import app.viewmodel.BookViewModel;
 
 /**
  * Builds the app's navigation host: one saveable NavController and four destinations, with "main"
@@ -61,7 +61,7 @@ public final class AppNavigation {
     Intrinsics.checkNotNullParameter(sharedValue, "sharedValue");
     // Every group opened here is closed in order. The replaceable group ends right after the
     // controller is remembered, and the restart group ends after NavHost.
-    ComposerImpl startRestartGroup = composer.startRestartGroup(-1362385165);
+    ComposerImpl startRestartGroup = new ComposerImpl(composer.startRestartGroup(-1362385165));
     NavDeepLink[] navDeepLinkArr = new NavDeepLink[0];
     startRestartGroup.startReplaceableGroup(-312215566);
     Context context2 = (Context) startRestartGroup.consume(AndroidCompositionLocalsKt.LocalContext);

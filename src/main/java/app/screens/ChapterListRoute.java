@@ -2,27 +2,27 @@ package app.screens;
 
 import android.os.BaseBundle;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import json.Gson;
 
 import app.model.Book;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unnamed.ChapterListKt;
 
-import viewmodel.BookViewModel;
+import app.viewmodel.BookViewModel;
 
 /**
  * Content of "chapterList/{bookData}". It rebuilds the Book from the JSON string stored under
@@ -54,7 +54,7 @@ public final class ChapterListRoute extends Lambda implements Function4 {
         "bookData") : null);
     Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(backStac…Data\"), Book::class.java)");
     // 520 is forwarded unchanged as ChapterList's final int.
-    ChapterListKt.ChapterList(this.$navController, (Book) fromJson, this.$viewModel, composer, 520);
+    ChapterListKt.ChapterList(new z2.j_2(this.$navController), (Book) fromJson, this.$viewModel, a0.j_2.of(composer), 520);
     return Unit.INSTANCE;
   }
 }

@@ -5,25 +5,25 @@ import android.content.SharedPreferences;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import json.Gson;
 
 import app.model.Chapter;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import app.reader.ShareScreenKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of "boom/{chapter}". It decodes a Chapter like ReadChapterRoute does, but hands it to
@@ -60,7 +60,7 @@ public final class ErrorChapterRoute extends Lambda implements Function4 {
     Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(backStac…r\"), Chapter::class.java)");
     // 37440 is forwarded unchanged as ShareNavigation's final int.
     ShareScreenKt.ShareNavigation((Chapter) fromJson, this.$context, this.$args, this.$prefs,
-        this.$navController, composer, 37440);
+        new z2.j_2(this.$navController), a0.j_2.of(composer), 37440);
     return Unit.INSTANCE;
   }
 }

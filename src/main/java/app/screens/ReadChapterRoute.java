@@ -3,27 +3,27 @@ package app.screens;
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import json.Gson;
 
 import app.model.Chapter;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import app.reader.ReadChapterKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import viewmodel.BookViewModel;
+import app.viewmodel.BookViewModel;
 
 /**
  * Content of "read/{chapter}". It decodes the Chapter from the JSON under the chapter key, which

@@ -7,6 +7,7 @@ import android.util.Base64
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
 import app.model.Chapter
@@ -102,7 +103,7 @@ class MainActivity : ComponentActivity() {
                      errored["chapter"]= chapter
                      errored["share"]= share
                  }else{
-                     errored =ReceiveBook.canRead( securMap, sharedPref, applicationContext,database=database)
+                     errored =ReceiveBook.canRead( securMap as HashMap<String, Any?>, sharedPref, applicationContext,database=database) as HashMap<String, Any?>
 
 
                  }
@@ -146,7 +147,7 @@ class MainActivity : ComponentActivity() {
         val viewModel = BookViewModel(repository)
 
         setContent {
-            AppNavigation.AppNavHost(applicationContext, savedInstanceState, sharedPref, viewModel = viewModel, resultMap = errored)
+            AppNavigation.AppNavHost(applicationContext, savedInstanceState, sharedPref, viewModel, errored, currentComposer, 0)
         }
 
     }

@@ -1,0 +1,39 @@
+package app.reader
+
+import android.content.SharedPreferences
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.model.Chapter
+import kotlinx.coroutines.CoroutineScope
+import pager.PagerState
+import kotlin.jvm.internal.Ref
+
+// The reader's controls as ReadChapter.kt calls them, drawn and run by the Java lambdas beside them.
+
+@Composable
+fun FontSizeControls(fontSize: MutableState<Float>, pref: SharedPreferences) {
+    FontSizeControls(Ref.ObjectRef<MutableState<Float>>().apply { element = fontSize }, pref).invoke(currentComposer, 0)
+}
+
+@Composable
+fun PreviousIcon() {
+    PagerComposables.previousPageLambda.invoke(currentComposer, 0)
+}
+
+@Composable
+fun NextIcon() {
+    PagerComposables.nextPageLambda.invoke(currentComposer, 0)
+}
+
+/** The page before [index] (the last one before the first), handed to [select] and returned, with the page scrolled to the top. */
+fun cyclePreviousPage(chapters: List<Chapter>, index: Int, scope: CoroutineScope, scrollState: ScrollState, select: (Chapter) -> Unit): Int {
+    val pageIndex = Ref.ObjectRef<MutableState<Int>>().apply { element = mutableStateOf(index) }
+    val pages = Ref.ObjectRef<List<Chapter>>().apply { element = chapters }
+    val chapter = mutableStateOf<Chapter?>(null)
+    CyclePreviousPageAction(pageIndex, pages, scope, chapter, PagerState(scrollState)).invoke()
+    select(chapter.value!!)
+    return pageIndex.element.value
+}
