@@ -20,18 +20,18 @@ public final class CyclePreviousPageLaunch extends SuspendLambda implements Func
    public final PagerState pagerState;
 
    public CyclePreviousPageLaunch(PagerState pagerState, Continuation<? super CyclePreviousPageLaunch> completion) {
-      super(2, completion);
+      super(2, (Continuation) completion);
       this.pagerState = pagerState;
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return new CyclePreviousPageLaunch(this.pagerState, (Continuation) completion);
+      return (Continuation<Unit>) (Continuation) new CyclePreviousPageLaunch(this.pagerState, (Continuation) completion);
    }
 
    @Override
    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-      return ((CyclePreviousPageLaunch) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+      return ((CyclePreviousPageLaunch) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
