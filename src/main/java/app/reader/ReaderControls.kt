@@ -1,5 +1,6 @@
 package app.reader
 
+import a0.e1_2
 import android.content.SharedPreferences
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
@@ -7,9 +8,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import app.model.Chapter
-import kotlinx.coroutines.CoroutineScope
-import pager.PagerState
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import l.b1_2
+import m4.t_2
+import pager.PagerState
+import v4.a0_2
 
 // The reader's controls as ReadChapter.kt calls them, drawn and run by the Java lambdas beside them.
 
@@ -36,4 +40,14 @@ fun cyclePreviousPage(chapters: List<Chapter>, index: Int, scope: CoroutineScope
     CyclePreviousPageAction(pageIndex, pages, scope, chapter, PagerState(scrollState)).invoke()
     select(chapter.value!!)
     return pageIndex.element.value
+}
+
+/** The page after [index] (the first one after the last), handed to [select] and returned, with the page scrolled to the top. */
+fun cycleNextPage(chapters: List<Chapter>, index: Int, scope: CoroutineScope, scrollState: ScrollState, select: (Chapter) -> Unit): Int {
+    val pageIndex = t_2<e1_2<Int>>().apply { i = e1_2(mutableStateOf(index)) }
+    val pages = t_2<List<Chapter>>().apply { i = chapters }
+    val chapter = e1_2(mutableStateOf<Chapter?>(null))
+    NextAdLoop(pageIndex, pages, object : a0_2, CoroutineScope by scope {}, chapter, b1_2(scrollState)).n()
+    select(chapter.value!!)
+    return pageIndex.i.value
 }
