@@ -1,5 +1,5 @@
+// Stand-in for the minified holder R8 merged these compose helpers and the app's key functions into.
 @file:JvmName("d_2")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a2
 
@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.MeasurePolicy
 import app.reader.copyKey
@@ -18,7 +17,6 @@ import app.reader.shareKeyFile
 import app.reader.shareKeyLink
 import kotlinx.coroutines.flow.StateFlow
 
-// Stand-in for the minified holder R8 merged these compose helpers and the app's key functions into.
 
 /** collectAsState(), without the changed and default arguments */
 fun E(flow: StateFlow<*>, composer: a0.j_2): State<*> {
@@ -27,8 +25,9 @@ fun E(flow: StateFlow<*>, composer: a0.j_2): State<*> {
     return (collect as (Composer, Int) -> State<*>).invoke(composer.real, 0)
 }
 
-/** invalidApplier (published, but internal to Kotlin) */
-fun K() = invalidApplier()
+/** invalidApplier (published for inlining, but internal to Kotlin callers) */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun K() = androidx.compose.runtime.invalidApplier()
 
 /** Updater.set(measurePolicy, setter); the node type (ComposeUiNode) is internal to Kotlin */
 @Suppress("UNCHECKED_CAST")

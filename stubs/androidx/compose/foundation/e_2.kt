@@ -1,8 +1,8 @@
+// Stand-in for the minified ClickableKt (real JVM name clickable-XHw0xAI).
 @file:JvmName("e_2")
 
 package androidx.compose.foundation
 
-// Stand-in for the minified ClickableKt (real JVM name clickable-XHw0xAI).
 
 /** clickable(onClick) on the wrapped modifier */
 @Suppress("UNCHECKED_CAST")

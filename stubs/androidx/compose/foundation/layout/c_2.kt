@@ -1,10 +1,10 @@
+// Stand-in for the minified PaddingKt (real JVM names padding-3ABfNKs, padding-VpY3zN4 ...), on the wrapped modifier.
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
 
-// Stand-in for the minified PaddingKt (real JVM names padding-3ABfNKs, padding-VpY3zN4 ...), on the wrapped modifier.
 
 /** padding(paddingValues) */
 fun a(modifier: n0.f_2, paddingValues: o.y_2) = n0.f_2(modifier.real.padding(paddingValues.real))
