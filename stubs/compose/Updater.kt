@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer
 
 /** Stand-in for compose-runtime's Updater (a value class) and invalidApplier as the readable layout code calls them: statics. */
 object Updater {
-    /** compose-runtime's invalidApplier(), which Kotlin outside compose-runtime cannot call: the same error. */
+    /** compose-runtime's invalidApplier(), through a2.d_2.K, the minified name's stand-in for it. */
     @JvmStatic
-    fun invalidNode(): Nothing = error("Invalid applier")
+    fun invalidNode() = a2.K()
 
     /** Updater<ComposeUiNode>(composer).set(value, block); ComposeUiNode is internal to Kotlin, hence Any. */
     @JvmStatic

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-/** Stand-in for material's Icon(imageVector, contentDescription, modifier, tint) (JVM name Icon-ww6aTOc), called without
- *  its modifier; the tint arrives unboxed and takes its default when mask bit 3 is set. */
+/** Stand-in for material's Icon(imageVector, ...) (JVM name Icon-ww6aTOc), called without its modifier and with the tint unboxed. */
 object IconKt {
+    // The default mask's bit 3 says the tint takes its default.
     @JvmStatic
     fun Icon(imageVector: vector.ImageVector, contentDescription: String?, tint: Long, composer: Composer, changed: Int, default: Int) {
         val content: @Composable () -> Unit = {

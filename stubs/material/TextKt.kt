@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
-/** Stand-in for material's Text (JVM name Text--4IGK_g, which Java cannot call), in the readable code's argument shape:
- *  inline classes arrive unboxed (color and fontSize as long), the default mask picks the defaults. The callers pass
- *  a color, a font size and a text alignment; everything else takes its default. */
+/** Stand-in for material's Text (JVM name Text--4IGK_g, which Java cannot call), in the readable code's argument shape. */
 object TextKt {
+    // Inline classes arrive unboxed (color and fontSize as long) and the default mask says which are given. The callers
+    // set only color, fontSize and textAlign; everything else takes its default.
     @JvmStatic
     fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
@@ -23,7 +24,8 @@ object TextKt {
                 text,
                 modifier ?: Modifier,
                 color = if (default and 0x4 != 0) Color.Unspecified else Color(color.toULong()),
-                fontSize = if (default and 0x8 != 0) TextUnit.Unspecified else TextUnit::class.java.getMethod("box-impl", Long::class.java).invoke(null, fontSize) as TextUnit,
+                // TextUnit's constructor from its packed long is internal: unpack it (the type bits, the float bits)
+                fontSize = if (default and 0x8 != 0) TextUnit.Unspecified else TextUnit(Float.fromBits(fontSize.toInt()), TextUnitType(fontSize and 0xFF00000000L)),
                 textAlign = textAlign?.real,
             )
         }

@@ -2,8 +2,8 @@ package vector
 
 import androidx.compose.ui.graphics.vector.DefaultFillType
 
-/** Stand-in for compose-ui's VectorKt: DefaultFillType unboxed to its int, as the readable icon code reads it. */
+/** Stand-in for compose-ui's VectorKt: DefaultFillType as its int, as the readable icon code reads it (a value class hashes as its value). */
 object VectorKt {
     @JvmField
-    val defaultFillType: Int = DefaultFillType.javaClass.getMethod("unbox-impl").invoke(DefaultFillType) as Int
+    val defaultFillType: Int = DefaultFillType.hashCode()
 }
