@@ -15,7 +15,7 @@ public final class ReadBookAction extends m4.i_2 implements l4.a_2 {
         Chapter current;
         String jsonStringChapterObject = new m3.h_2().g(new Chapter((current = chapter).chapterId, current.bookId, current.title, "", current.created, current.published, current.expiryId, current.expired, 128));
         m4.h_2.e(jsonStringChapterObject, "Gson().toJson(\n         \u2026                        )");
-        z2.j_2.k(navController, "read/" + jsonStringChapterObject, null, 6);
+        z2.j_2.k(navController, "read/" + android.net.Uri.encode(jsonStringChapterObject), null, 6);
         return c4.j_2.a;
     }
 

@@ -3,6 +3,7 @@ package app.reader
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.compose.foundation.background
@@ -91,7 +92,7 @@ fun BookItem(book: Book, navController: NavController) {
         modifier = Modifier.fillMaxWidth().clickable {
             // The whole book travels to the chapter list as JSON inside the route string.
             val link = Gson().toJson(book)
-            navController.navigate("chapterList/$link")
+            navController.navigate("chapterList/${Uri.encode(link)}")
         }
     ) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -156,7 +157,7 @@ fun BookList(context: Context, bundle: Bundle?, sharedPreferences: SharedPrefere
               // With empty content nothing opens, but the flag stays cleared.
               if(chapter.content.isNotEmpty()){
                   val link = Gson().toJson(chapter)
-                  navController.navigate("boom/$link") {
+                  navController.navigate("boom/${Uri.encode(link)}") {
                       // Screens above "main" are dropped; "main" itself stays on the back stack.
                       popUpTo("main") { inclusive = false }
                   }
@@ -165,7 +166,7 @@ fun BookList(context: Context, bundle: Bundle?, sharedPreferences: SharedPrefere
               // The read path opens the chapter even when its content is empty.
               val chapter = sharedValue["chapter"] as Chapter
               val link = Gson().toJson(chapter)
-              navController.navigate("read/$link") {
+              navController.navigate("read/${Uri.encode(link)}") {
                   popUpTo("main") { inclusive = false }
               }
           }
