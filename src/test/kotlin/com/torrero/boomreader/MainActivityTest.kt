@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Started with no file and no books: the library, offering the reader's key to share. */
+    /** Started with no file and no books: the library, with the instructions for sharing the reader's key. */
     @Test fun startsOnTheLibrary() {
         rule.onNodeWithText("Library").assertIsDisplayed()
+        rule.onNodeWithText("munofanirwa ku share Key Nemunyori wenyu", substring = true).assertIsDisplayed()
         for (label in listOf("Share Link", "Share Key", "Copy Key")) {
             rule.onNodeWithText(label).assertHasClickAction()
         }
