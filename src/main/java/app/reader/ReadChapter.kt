@@ -84,7 +84,10 @@ fun Read(
     // Keyed on the chapter id, so ads and the open and expiry checks rerun on every chapter
     // switch. The inner launch uses the remembered scope, so it is not cancelled when the key
     // changes.
-    LaunchedEffect(key1 = currentChapter.chapterId) {
+    LaunchedEffect(key1 = currentChapter.chapterId, key2 = currentChapter.content.isEmpty()) {
+        // Waits for the stored chapter's text, so that expiring the chapter cannot keep its text
+        // from ever reaching the reader.
+        if (currentChapter.content.isEmpty()) return@LaunchedEffect
         coroutineScope.launch {
             ads = viewModel.adRepo.adService.load(System.currentTimeMillis())
 
