@@ -2,9 +2,9 @@ package i1;
 
 /** Stand-in for the minified DelegatableNodeKt helpers the R8 leftovers in unnamed.ComposeHelpers call. */
 public final class i_2 {
-    /** requireLayoutNode: the leftover node types are field holders with no layout tree behind them. */
+    /** requireLayoutNode: the layout node the node is attached to. */
     public static androidx.compose.ui.node.d_2 e(h1.f_2 node) {
-        throw new UnsupportedOperationException("requireLayoutNode");
+        return java.util.Objects.requireNonNull(node.P().layoutNode, "requireLayoutNode");
     }
 
     /** pop: the last node of the stack, or null when there is none. */

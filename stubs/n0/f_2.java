@@ -20,9 +20,11 @@ public class f_2 {
     }
 
     /** Stand-in for the minified Modifier.Node as the R8 leftovers in unnamed.ComposeHelpers read it: u_3 isAttached,
-     *  m_3 parent, n child, k kindSet, l_3 aggregateChildKindSet. Nothing in the app builds one. */
+     *  m_3 parent, n child, k kindSet, l_3 aggregateChildKindSet, layoutNode the layout node it is attached to.
+     *  Nothing in the app builds one. */
     public static class c_2 {
         public boolean u_3;
+        public androidx.compose.ui.node.d_2 layoutNode;
         public c_2 m_3;
         public c_2 n;
         public int k;

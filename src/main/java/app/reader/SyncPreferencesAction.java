@@ -7,7 +7,7 @@ import w.c3_2;
 
 /**
  * Callback with no arguments: first passes context and preferences to a2.d_2.Z, then hands a new
- * SyncPreferencesCoroutine holding the syncer to a5.c_2.J.
+ * ShowCopySnackbar holding the syncer to a5.c_2.J.
  */
 public final class SyncPreferencesAction extends m4.i_2 implements l4.a_2 {
     public final Context $context;
@@ -26,7 +26,7 @@ public final class SyncPreferencesAction extends m4.i_2 implements l4.a_2 {
     @Override
     public final Object n() {
         a2.d_2.Z(this.$context, this.$preferences);
-        a5.c_2.J(this.$scope, null, 0, new SyncPreferencesCoroutine(this.$syncer, null), 3);
+        a5.c_2.J(this.$scope, null, 0, new ShowCopySnackbar(this.$syncer, null), 3);
         return c4.j_2.a;
     }
 }
