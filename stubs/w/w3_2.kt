@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.TextUnitType
 
 /** Stand-in for the minified material Text (real JVM name Text-fLXpl1I, which Java cannot call). Same parameter
  *  shape; inline classes arrive unboxed. The decompiled calls set only modifier, color, fontSize, fontWeight and
@@ -25,22 +24,13 @@ object w3_2 {
                 text,
                 modifier?.real ?: Modifier,
                 color = if (default and 0x4 != 0) Color.Unspecified else Color(color.toULong()),
-                fontSize = if (default and 0x8 != 0) TextUnit.Unspecified else textUnit(fontSize),
+                // TextUnit's constructor from its packed long is internal: unpack it (the type bits, the float bits)
+                fontSize = if (default and 0x8 != 0) TextUnit.Unspecified else TextUnit(Float.fromBits(fontSize.toInt()), TextUnitType(fontSize and 0xFF00000000L)),
                 fontWeight = fontWeight?.real,
                 textAlign = textAlign?.real,
             )
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
-    }
-
-    /** TextUnit's constructor from its packed long is internal; rebuild it from type bits + float bits. */
-    private fun textUnit(packed: Long): TextUnit {
-        val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
     }
 }
