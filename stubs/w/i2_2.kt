@@ -2,7 +2,6 @@ package w
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Scaffold
-import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,7 +19,8 @@ object i2_2 {
         composer: a0.j_2, changed: Int, changed1: Int, default: Int,
     ) {
         val scaffold: @Composable () -> Unit = {
-            Scaffold(topBar = topBar, snackbarHost = snackbarHost ?: { SnackbarHost(it) }, content = content)
+            if (snackbarHost == null) Scaffold(topBar = topBar, content = content)
+            else Scaffold(topBar = topBar, snackbarHost = snackbarHost, content = content)
         }
         @Suppress("UNCHECKED_CAST")
         (scaffold as (Composer, Int) -> Unit).invoke(composer.real, 0)

@@ -2,7 +2,6 @@ package w
 
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
@@ -16,10 +15,8 @@ object x_2 {
     fun a(backgroundColor: Long, contentColor: Long, composer: a0.j_2, changed: Int, default: Int): m0_2 {
         val colors: @Composable () -> ButtonColors = {
             val background = Color(backgroundColor.toULong())
-            ButtonDefaults.buttonColors(
-                backgroundColor = background,
-                contentColor = if (default and 0x2 != 0) contentColorFor(background) else Color(contentColor.toULong()),
-            )
+            if (default and 0x2 != 0) ButtonDefaults.buttonColors(backgroundColor = background)
+            else ButtonDefaults.buttonColors(backgroundColor = background, contentColor = Color(contentColor.toULong()))
         }
         @Suppress("UNCHECKED_CAST")
         return m0_2((colors as (Composer, Int) -> ButtonColors).invoke(composer.real, 0))
