@@ -381,10 +381,10 @@ public final class BookDaoImpl implements BookDao {
             v4.i_2 cancellable = new v4.i_2<>(1, a5.c_2.D(continuation));
             cancellable.t();
             try {
-                // Otherwise the block is submitted to the query executor. A rejected
+                // Otherwise the block is submitted to internalTransactionExecutor. A rejected
                 // submission resumes the caller with IllegalStateException instead of throwing
                 // from here.
-                Executor executor = database.getQueryExecutor();
+                Executor executor = database.getTransactionExecutor();
                 if (executor == null) {
                     // Fails, naming internalTransactionExecutor, if the database never set it up.
                     Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
