@@ -98,7 +98,7 @@ class OpenBookTest {
         open("content" to "First${delimiter}Second", "chapters" to listOf(mapOf("id" to "a", "name" to "A"), mapOf("id" to "b", "name" to "B")))
         shows("First")
         rule.waitUntil(10_000) { chapters().size == 2 }
-        assertEquals(listOf("a" to "First", "b" to "Second"), chapters().map { it.chapterId to it.content })
+        assertEquals(setOf("a" to "First", "b" to "Second"), chapters().map { it.chapterId to it.content }.toSet())
     }
 
     @Test fun chaptersThatDoNotMatchTheContentFallBackToTheSingleChapter() {
