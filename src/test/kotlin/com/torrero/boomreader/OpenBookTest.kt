@@ -143,18 +143,16 @@ class OpenBookTest {
         assertEquals(emptyList<Any>(), stored { getBooks().first() })
     }
 
-    /** The error text (with a path's slashes: GAPS D4) reaches the share screen through the boom/ route. */
-    @Test fun fileThatCannotBeReadOrDecryptedShowsTheError() {
-        val missing = ActivityScenario.launch<MainActivity>(Books.view(File(app.cacheDir, "gone/book.bms")))
+    /** The error text (with a path's slashes: GAPS D4) reaches the share screen through the boom/ route
+     *  (a file that can't be decrypted: LibraryTest). */
+    @Test fun fileThatCannotBeReadShowsTheError() {
+        ActivityScenario.launch<MainActivity>(Books.view(File(app.cacheDir, "gone/book.bms")))
         showsShareScreen("gone/book.bms (No such file or directory)")
-        missing.close()
-        val garbage = File.createTempFile("book", ".bms").apply { writeBytes(ByteArray(20)) }
-        ActivityScenario.launch<MainActivity>(Books.view(garbage))
-        showsShareScreen("There was an error opening this file")
         assertEquals(emptyList<Any>(), stored { getBooks().first() })
     }
 
-    /** Start-up cleanup: ended ads and expired chapters of private books are deleted. */
+    /** No file: the library, with no books the instructions for sharing the key and its buttons, after the
+     *  start-up cleanup deleted ended ads and expired chapters of private books. */
     @Test fun noFileOpensTheLibraryAfterTheCleanup() {
         AppDatabase.INSTANCE = Room.databaseBuilder(app, AppDatabase::class.java, "boom-reader-db").build()
         stored {
@@ -162,7 +160,9 @@ class OpenBookTest {
             insertChapter(Chapter("old", "b1", "Old", "Read once", 0, 0, "1100", 1, true))
         }
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java))
-        shows("Library")
+        shows("munofanirwa ku share Key Nemunyori wenyu")
+        rule.onNodeWithText("Library").assertExists()
+        for (label in listOf("Share Link", "Share Key", "Copy Key")) rule.onNodeWithText(label).assertHasClickAction()
         rule.waitUntil(10_000) { stored { getAvailableAds(0).isEmpty() && getChapterById("old") == null } }
     }
 }
