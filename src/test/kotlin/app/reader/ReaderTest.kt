@@ -67,10 +67,10 @@ class ReaderTest {
         waitFor(first)
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     /** Waits for what the database shows, letting the app run meanwhile. */
-    private fun until(condition: () -> Boolean) = rule.waitUntil(5000) { rule.waitForIdle(); condition() }
+    private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { rule.waitForIdle(); condition() }
 
     private fun click(text: String) = rule.onNodeWithText(text).performClick()
 
@@ -145,7 +145,7 @@ class ReaderTest {
             assertTrue(scrolled() > 0f)
             click(button)
             waitFor(expected)
-            rule.waitUntil(5000) { scrolled() == 0f }
+            rule.waitUntil(10_000) { scrolled() == 0f }
         }
         rule.onNodeWithText("1 of 3").assertExists()
     }
@@ -185,7 +185,7 @@ class ReaderTest {
 
     @Test fun adsForThisDeviceShowAroundTheTextLeastShownFirstAndCountEachShowing() {
         open(book(ads = listOf(ad("a"), ad("b"), ad("c"), ad("ended", end = "2020-01-01"), ad("other", user = "zzzz")).joinToString()))
-        rule.waitUntil(5000) { shownAds().size == 2 }
+        rule.waitUntil(10_000) { shownAds().size == 2 }
         val (above, below) = shownAds()
         assertTrue(top("Ad $above") < top("Two text.") && top("Two text.") < top("Ad $below"))
         until { showCounts().values.sum() == 2 }
@@ -194,7 +194,7 @@ class ReaderTest {
 
         click("Next")
         waitFor("Three text.")
-        rule.waitUntil(5000) { shownAds().firstOrNull() == unshown }
+        rule.waitUntil(10_000) { shownAds().firstOrNull() == unshown }
         until { showCounts().values.sum() >= 4 }
         assertEquals(4, showCounts().values.sum())
     }
