@@ -8,7 +8,7 @@ public final class ReadBookAction extends m4.i_2 implements l4.a_2 {
 
     /**
      * Serialises a copy of the chapter with "" in the argument after title and the other fields
-     * copied. It then navigates to "read/" followed by that JSON text.
+     * copied. It then navigates to "read/" followed by that JSON text, URI-encoded.
      */
     @Override
     public final Object n() {

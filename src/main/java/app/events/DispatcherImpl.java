@@ -15,9 +15,7 @@ public final class DispatcherImpl implements Dispatcher {
     @Override
     public final void dispatch(final EventScope scope, final EventHost.Event event) {
 
-        // the source is notified twice for every event
-        this.source.handle();
-
+        // the source is notified once for every event
         this.source.handle();
     }
 }

@@ -270,13 +270,13 @@ public final class AdComposablesKt {
     }
 
     /**
-     * Shows the icons8_whatsapp drawable with the content description "Minimize icon".
+     * Shows the icons8_whatsapp drawable with the content description "WhatsApp icon".
      */
     public static final void MinimizeIcon(a0.j_2 composer, final int i) {
         a0.m_2 t = composer.t(1504790998);
         // Any nonzero i forces drawing; with i at 0 it still draws whenever t.x() is false.
         if (i != 0 || !t.x()) {
-            g0_2.a(m1.b_2.a(com.torrero.boomreader.R.drawable.icons8_whatsapp, t), "Minimize icon", null, null, null, 0.0f, null, t, 56, 124);
+            g0_2.a(m1.b_2.a(com.torrero.boomreader.R.drawable.icons8_whatsapp, t), "WhatsApp icon", null, null, null, 0.0f, null, t, 56, 124);
         } else {
             t.e();
         }

@@ -75,6 +75,9 @@ fun Read(
         if (chaptersState.isNotEmpty() && currentChapter.content.isEmpty()) {
             currentChapter = chaptersState.firstOrNull { it.chapterId == chapter.chapterId } ?: chapter
             currentPageIndex = chaptersState.indexOf(currentChapter)
+        } else if (currentPageIndex < 0) {
+            // A chapter handed in with its text stays, and only its place in the list is found.
+            currentPageIndex = chaptersState.indexOfFirst { it.chapterId == currentChapter.chapterId }
         }
     }
     val fontSize = remember { mutableStateOf(sharedPreferences.getFloat("font_size", 22f)) }

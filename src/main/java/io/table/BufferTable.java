@@ -19,8 +19,8 @@ public class BufferTable {
 
   // Reads the vtable entry at the given offset, or 0 past the end of the vtable.
   public final int fieldOffset(int i) {
-    // Example: with vtable_size 8, offset 4 reads the short at bb_pos + 4, while offset 8 returns
+    // Example: with vtable_size 8, offset 4 reads the short at vtable + 4, while offset 8 returns
     // 0.
-    return i < this.vtable_size ? this._bb.getShort(this.bb_pos + i) : 0;
+    return i < this.vtable_size ? this._bb.getShort(this.vtable + i) : 0;
   }
 }

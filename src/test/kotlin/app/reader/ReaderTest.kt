@@ -6,7 +6,6 @@ import android.content.IntentFilter
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -55,11 +54,15 @@ class ReaderTest {
 
     private val tales = listOf("Two", "One", "Three").joinToString("\\n\\n***------[end]--------***\\n\\n") { "$it text.${"\\n.".repeat(60)}" }
 
+    /** Reserved characters in the names travel through the chapterList/ and read/ routes. */
+    private val name = "Three Tales 1/2: 50% #1?"
+    private val third = "Tale 3/3: 100% #3?"
+
     /** Three chapters listed in another order than their dates (Two, One, Three), each text long enough to scroll; opens on Two. */
     private fun book(extra: String = "", ads: String = "", text: String = tales) =
-        """{"free": true, "chapterPaid": false, "bookID": "tales", "bookName": "Three Tales", $extra "content": "$text", "privateContent": "$text",
+        """{"free": true, "chapterPaid": false, "bookID": "tales", "bookName": "$name", $extra "content": "$text", "privateContent": "$text",
         "chapters": [{"id": "c2", "name": "Tale Two", "created": "2025-01-08"}, {"id": "c1", "name": "Tale One", "created": "2025-01-01"},
-                     {"id": "c3", "name": "Tale Three", "created": "2025-01-15"}],
+                     {"id": "c3", "name": "$third", "created": "2025-01-15"}],
         "chapterID": "solo", "chapterName": "Solo", "blackList": [], "users": [], "ads": [$ads]}"""
 
     private fun open(json: String, first: String = "Two text.") {
@@ -94,20 +97,20 @@ class ReaderTest {
     private fun toChapterList() {
         rule.onNodeWithContentDescription("Back").performClick()
         waitFor("Three Tales")
-        click("Three Tales")
+        click(name)
         waitFor("Tale One")
     }
 
     @Test fun chapterListShowsTheBooksChaptersOldestFirstAndOpensOne() {
         open(book())
         toChapterList()
-        rule.onNodeWithText("Three Tales").assertExists()
-        val titles = listOf("Tale One", "Tale Two", "Tale Three")
+        rule.onNodeWithText(name).assertExists()
+        val titles = listOf("Tale One", "Tale Two", third)
         assertEquals(titles, titles.sortedBy { top(it) })
         titles.forEachIndexed { n, title -> assertEquals(top(title), rule.onNodeWithText("${n + 1}").fetchSemanticsNode().positionInRoot.y) }
         assertEquals(3, rule.onAllNodesWithContentDescription("Arrow Forward").fetchSemanticsNodes().size)
 
-        click("Tale Three")
+        click(third)
         waitFor("Three text.")
         rule.onNodeWithText("3 of 3").assertExists()
         rule.onNodeWithContentDescription("Back").performClick()
@@ -129,7 +132,7 @@ class ReaderTest {
         assertEquals(21f, app.getSharedPreferences("my_prefs", 0).getFloat("font_size", 0f))
 
         toChapterList()
-        click("Tale Three")
+        click(third)
         waitFor("Three text.")
         assertEquals(21f, fontSize("Three text."))
     }
@@ -206,7 +209,7 @@ class ReaderTest {
         val visit = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://example.com/a", visit.action to visit.dataString)
 
-        val whatsAppButton = rule.onNode(hasContentDescription("Minimize icon") and hasAnyAncestor(hasScrollAction()))
+        val whatsAppButton = rule.onNode(hasContentDescription("WhatsApp icon"))
         whatsAppButton.performScrollTo().performClick()
         val anyApp = shadowOf(app).nextStartedActivity
         assertEquals(null to "https://example.com/w", anyApp.`package` to anyApp.dataString)

@@ -157,13 +157,15 @@ class MainActivity : ComponentActivity() {
                 println("not a boook")
                 return null
             }
-            val baos = ByteArrayOutputStream()
-            val buffer = ByteArray(1024)
-            var len: Int
-            while ((`is`.read(buffer).also { len = it }) != -1) {
-                baos.write(buffer, 0, len)
+            `is`.use {
+                val baos = ByteArrayOutputStream()
+                val buffer = ByteArray(1024)
+                var len: Int
+                while ((`is`.read(buffer).also { len = it }) != -1) {
+                    baos.write(buffer, 0, len)
+                }
+                return baos.toByteArray()
             }
-            return baos.toByteArray()
         } catch (e: Exception) {
             e.printStackTrace()
             throw e
