@@ -1,6 +1,6 @@
 package typeface;
 
-/** Stand-in for the readable TypefaceCache; its real counterpart is unknown (GAPS B.8), so prefetch does nothing. */
+/** Stand-in for the readable TypefaceCache; its real counterpart is unknown, so prefetch does nothing. */
 public final class TypefaceCache {
     public static void prefetch(long l) {
     }

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Opening a book file (issue 5): each branch of MainActivity and ReceiveBook, from the VIEW intent. */
+/** Opening a book file: each branch of MainActivity and ReceiveBook, from the VIEW intent. */
 @RunWith(RobolectricTestRunner::class)
 class OpenBookTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -68,7 +68,7 @@ class OpenBookTest {
         for (label in listOf("Share Link", "Share Key", "Copy Key")) rule.onNodeWithText(label).assertHasClickAction()
     }
 
-    /** Reserved characters in a title travel through the read/ route (GAPS D4). */
+    /** Reserved characters in a title travel through the read/ route. */
     @Test fun freeBookOpensOnItsFirstChapter() {
         open("bookName" to "Tales 1/2", "chapterName" to "Part 1/2: 50% #1?", "content" to "Once upon a time", "chapterCreated" to "2025-02-03")
         shows("Once upon a time")
@@ -143,7 +143,7 @@ class OpenBookTest {
         assertEquals(emptyList<Any>(), stored { getBooks().first() })
     }
 
-    /** The error text (with a path's slashes: GAPS D4) reaches the share screen through the boom/ route
+    /** The error text (with a path's slashes) reaches the share screen through the boom/ route
      *  (a file that can't be decrypted: LibraryTest). */
     @Test fun fileThatCannotBeReadShowsTheError() {
         ActivityScenario.launch<MainActivity>(Books.view(File(app.cacheDir, "gone/book.bms")))
