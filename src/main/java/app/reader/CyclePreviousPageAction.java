@@ -2,9 +2,11 @@ package app.reader;
 
 import app.model.Chapter;
 
-import builders.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
@@ -13,28 +15,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import pager.PagerState;
-
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Moves to the previous chapter page, updates currentPage, and then starts a coroutine on scope
- * with the pager state.
+ * with the scroll state.
  */
 public final class CyclePreviousPageAction extends Lambda implements Function0 {
    public final Ref.ObjectRef<MutableState<Integer>> pageIndex;
    public final Ref.ObjectRef<List<Chapter>> pages;
    public final CoroutineScope scope;
    public final MutableState<Chapter> currentPage;
-   public final PagerState pagerState;
+   public final ScrollState scrollState;
 
-   public CyclePreviousPageAction(Ref.ObjectRef<MutableState<Integer>> pageIndex, Ref.ObjectRef<List<Chapter>> pages, CoroutineScope scope, MutableState<Chapter> currentPage, PagerState pagerState) {
+   public CyclePreviousPageAction(Ref.ObjectRef<MutableState<Integer>> pageIndex, Ref.ObjectRef<List<Chapter>> pages, CoroutineScope scope, MutableState<Chapter> currentPage, ScrollState scrollState) {
       super(0);
       this.pageIndex = pageIndex;
       this.pages = pages;
       this.scope = scope;
       this.currentPage = currentPage;
-      this.pagerState = pagerState;
+      this.scrollState = scrollState;
    }
 
    @Override
@@ -45,7 +46,7 @@ public final class CyclePreviousPageAction extends Lambda implements Function0 {
       // Reads the index after it is set, so currentPage always matches the updated pageIndex.
       this.currentPage.setValue(this.pages.element.get(this.pageIndex.element.getValue()));
       // Launched last, so the coroutine starts only after both states hold the new page.
-      Builders.launch(this.scope, null, 0, new CyclePreviousPageLaunch(this.pagerState, null), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CyclePreviousPageLaunch(this.scrollState, null));
       return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pager.PagerState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Coroutine that CyclePreviousPageAction launches once the previous page is selected: it scrolls the
@@ -17,16 +17,16 @@ import pager.PagerState;
  */
 public final class CyclePreviousPageLaunch extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    public int label;
-   public final PagerState pagerState;
+   public final ScrollState scrollState;
 
-   public CyclePreviousPageLaunch(PagerState pagerState, Continuation<? super CyclePreviousPageLaunch> completion) {
+   public CyclePreviousPageLaunch(ScrollState scrollState, Continuation<? super CyclePreviousPageLaunch> completion) {
       super(2, (Continuation) completion);
-      this.pagerState = pagerState;
+      this.scrollState = scrollState;
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation<Unit>) (Continuation) new CyclePreviousPageLaunch(this.pagerState, (Continuation) completion);
+      return (Continuation<Unit>) (Continuation) new CyclePreviousPageLaunch(this.scrollState, (Continuation) completion);
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class CyclePreviousPageLaunch extends SuspendLambda implements Func
          case 0:
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (this.pagerState.real.scrollTo(0, this) == suspended) {
+            if (this.scrollState.scrollTo(0, this) == suspended) {
                return suspended;
             }
             break;

@@ -3,16 +3,16 @@ package app.reader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import l.b1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Launched by NextAdLoop after the page changes: scrolls the page back to its top.
  */
 public final class NextAdCoroutine extends h4.i_2 implements l4.p_2 {
-    public final b1_2 $scrollState;
+    public final ScrollState $scrollState;
     private int label;
 
-    public NextAdCoroutine(b1_2 scrollState, f4.d_2<? super NextAdCoroutine> completion) {
+    public NextAdCoroutine(ScrollState scrollState, f4.d_2<? super NextAdCoroutine> completion) {
         super(2, (f4.d_2) completion);
         this.$scrollState = scrollState;
     }
@@ -23,7 +23,7 @@ public final class NextAdCoroutine extends h4.i_2 implements l4.p_2 {
         // Label 1 is the resume after scrollTo has suspended.
         if (this.label == 0) {
             this.label = 1;
-            if (this.$scrollState.real.scrollTo(0, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (this.$scrollState.scrollTo(0, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

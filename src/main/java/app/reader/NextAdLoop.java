@@ -4,7 +4,7 @@ import a0.e1_2;
 
 import java.util.List;
 
-import l.b1_2;
+import androidx.compose.foundation.ScrollState;
 
 import m4.t_2;
 import app.model.Chapter;
@@ -18,9 +18,9 @@ public final class NextAdLoop extends m4.i_2 implements l4.a_2 {
     public final t_2<List<Chapter>> $adList;
     public final v4.a0_2 $scope;
     public final e1_2<Chapter> $selectedAd;
-    public final b1_2 $viewModel;
+    public final ScrollState $viewModel;
 
-    public NextAdLoop(final t_2<e1_2<Integer>> indexState, final t_2<List<Chapter>> adList, final v4.a0_2 scope, final e1_2<Chapter> selectedAd, final b1_2 viewModel) {
+    public NextAdLoop(final t_2<e1_2<Integer>> indexState, final t_2<List<Chapter>> adList, final v4.a0_2 scope, final e1_2<Chapter> selectedAd, final ScrollState viewModel) {
         super(0);
         this.$indexState = indexState;
         this.$adList = adList;

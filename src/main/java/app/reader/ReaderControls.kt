@@ -10,9 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.model.Chapter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import l.b1_2
 import m4.t_2
-import pager.PagerState
 import v4.a0_2
 
 // The reader's controls as ReadChapter.kt calls them, drawn and run by the Java lambdas beside them.
@@ -37,7 +35,7 @@ fun cyclePreviousPage(chapters: List<Chapter>, index: Int, scope: CoroutineScope
     val pageIndex = Ref.ObjectRef<MutableState<Int>>().apply { element = mutableStateOf(index) }
     val pages = Ref.ObjectRef<List<Chapter>>().apply { element = chapters }
     val chapter = mutableStateOf<Chapter?>(null)
-    CyclePreviousPageAction(pageIndex, pages, scope, chapter, PagerState(scrollState)).invoke()
+    CyclePreviousPageAction(pageIndex, pages, scope, chapter, scrollState).invoke()
     select(chapter.value!!)
     return pageIndex.element.value
 }
@@ -47,7 +45,7 @@ fun cycleNextPage(chapters: List<Chapter>, index: Int, scope: CoroutineScope, sc
     val pageIndex = t_2<e1_2<Int>>().apply { i = e1_2(mutableStateOf(index)) }
     val pages = t_2<List<Chapter>>().apply { i = chapters }
     val chapter = e1_2(mutableStateOf<Chapter?>(null))
-    NextAdLoop(pageIndex, pages, object : a0_2, CoroutineScope by scope {}, chapter, b1_2(scrollState)).n()
+    NextAdLoop(pageIndex, pages, object : a0_2, CoroutineScope by scope {}, chapter, scrollState).n()
     select(chapter.value!!)
     return pageIndex.i.value
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import app.model.Book;
 
@@ -50,8 +50,8 @@ public final class ChapterListRoute extends Lambda implements Function4 {
     // With no arguments, a null JSON string is passed on. A null result then fails the check below
     // and aborts this content.
     BaseBundle arguments = navBackStackEntry.getArguments();
-    Object fromJson = gson.fromJson(Book.class, arguments != null ? arguments.getString(
-        "bookData") : null);
+    Object fromJson = gson.fromJson(arguments != null ? arguments.getString(
+        "bookData") : null, Book.class);
     Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(backStac…Data\"), Book::class.java)");
     // 520 is forwarded unchanged as ChapterList's final int.
     ChapterListKt.ChapterList(new z2.j_2(this.$navController), (Book) fromJson, this.$viewModel, a0.j_2.of(composer), 520);

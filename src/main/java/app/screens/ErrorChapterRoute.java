@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import app.model.Chapter;
 
@@ -55,8 +55,8 @@ public final class ErrorChapterRoute extends Lambda implements Function4 {
     Gson gson = new Gson();
     BaseBundle arguments = navBackStackEntry.getArguments();
     // Missing arguments lead to a null JSON string. A null result then throws at the next check.
-    Object fromJson = gson.fromJson(Chapter.class,
-        arguments != null ? arguments.getString("chapter") : null);
+    Object fromJson = gson.fromJson(
+        arguments != null ? arguments.getString("chapter") : null, Chapter.class);
     Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(backStac…r\"), Chapter::class.java)");
     // 37440 is forwarded unchanged as ShareNavigation's final int.
     ShareScreenKt.ShareNavigation((Chapter) fromJson, this.$context, this.$args, this.$prefs,

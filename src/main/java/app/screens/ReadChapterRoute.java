@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import app.model.Chapter;
 
@@ -54,8 +54,8 @@ public final class ReadChapterRoute extends Lambda implements Function4 {
     // Without arguments, null reaches Gson. A null result then throws at the following check
     // instead of reaching Read.
     BaseBundle arguments = navBackStackEntry.getArguments();
-    Object fromJson = gson.fromJson(Chapter.class,
-        arguments != null ? arguments.getString("chapter") : null);
+    Object fromJson = gson.fromJson(
+        arguments != null ? arguments.getString("chapter") : null, Chapter.class);
     Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(backStac…r\"), Chapter::class.java)");
     // 4672 is forwarded unchanged as Read's final int.
     ReadChapterKt.Read((Chapter) fromJson, this.$prefs, this.$navController, this.$viewModel,
