@@ -29,9 +29,9 @@ public final class ChapterListContent extends m4.i_2 implements l_2 {
         final  List<Chapter> chapters = this.chapters;
         final  z2.j_2 navController = this.navController;
         final int size = chapters.size();
-        final ChapterKeyLookup chapterKeyLookup = new ChapterKeyLookup(chapters);
+        final ChapterContentTypeLookup chapterContentTypeLookup = new ChapterContentTypeLookup(chapters);
         final ChapterItem chapterItem = new ChapterItem(chapters, navController);
-        lazyListScope.a(size, chapterKeyLookup, new i0.a_2(-1091073711, chapterItem, true));
+        lazyListScope.a(size, chapterContentTypeLookup, new i0.a_2(-1091073711, chapterItem, true));
         return c4.j_2.a;
     }
 }

@@ -197,7 +197,7 @@ public final class AdComposablesKt {
                 }
             }
             final OpenWhatsAppLink openWhatsAppLink = new OpenWhatsAppLink();
-            buttonContent = ButtonComposables.buttonContent;
+            buttonContent = AdButtonContent.whatsAppContent;
             onClick = openWhatsAppLink;
             // A null shape keeps the button default here, while the link branch reads a shape
             // through t.l.
@@ -231,7 +231,7 @@ public final class AdComposablesKt {
                 }
             }
             final OpenLink openLink = new OpenLink();
-            buttonContent = ButtonComposables.visitButtonContent;
+            buttonContent = AdButtonContent.linkContent;
             onClick = openLink;
             defaults = 94;
         }
@@ -272,7 +272,7 @@ public final class AdComposablesKt {
     /**
      * Shows the icons8_whatsapp drawable with the content description "WhatsApp icon".
      */
-    public static final void MinimizeIcon(a0.j_2 composer, final int i) {
+    public static final void WhatsAppIcon(a0.j_2 composer, final int i) {
         a0.m_2 t = composer.t(1504790998);
         // Any nonzero i forces drawing; with i at 0 it still draws whenever t.x() is false.
         if (i != 0 || !t.x()) {
@@ -284,20 +284,20 @@ public final class AdComposablesKt {
         if (recomposeScope == null) {
             return;
         }
-        final class MinimizeIconUpdateBlock extends m4.i_2 implements l4.p_2 {
+        final class WhatsAppIconUpdateBlock extends m4.i_2 implements l4.p_2 {
             @Override
             public final Object h(Object composerArg, Object changedArg) {
                 a0.j_2 nextComposer = (a0.j_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Calls itself with the lowest bit of i set, so the next run always draws.
-                AdComposablesKt.MinimizeIcon(nextComposer, i | 1);
+                AdComposablesKt.WhatsAppIcon(nextComposer, i | 1);
                 return c4.j_2.a;
             }
 
-            public MinimizeIconUpdateBlock() {
+            public WhatsAppIconUpdateBlock() {
                 super(2);
             }
         }
-        recomposeScope.d = new MinimizeIconUpdateBlock();
+        recomposeScope.d = new WhatsAppIconUpdateBlock();
     }
 }

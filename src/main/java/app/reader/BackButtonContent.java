@@ -13,7 +13,7 @@ public final class BackButtonContent extends m4.i_2 implements l4.p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && event.x()) {
             event.e();
         } else {
-            x1_2.a(new PopBackAction(this.navController), null, false, null, ReaderComposables.backIconLambda, event, 24576, 14);
+            x1_2.a(new PopBackAction(this.navController), null, false, null, ShareScreenComposables.backIconLambda, event, 24576, 14);
         }
         return c4.j_2.a;
     }

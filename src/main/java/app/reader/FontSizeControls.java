@@ -99,7 +99,7 @@ public final class FontSizeControls extends Lambda implements Function2 {
          composer.startReplaceableGroup(2058660585);
          // Enabled only above 20, matching the decrement's floor, so at exactly 20 the button is
          // disabled.
-         IconButtonKt.IconButton(new FontSizeDecrementAction(state, preferences), null, state.element.getValue() > 20.0F, null, PagerComposables.contentLambda, composer, 24576, 10);
+         IconButtonKt.IconButton(new FontSizeDecrementAction(state, preferences), null, state.element.getValue() > 20.0F, null, PagerComposables.minimizeIconLambda, composer, 24576, 10);
          // The size is cast to int, so 21.0 shows as " Text Size 21px" and any fractional part is
          // dropped from the label.
          TextKt.Text(ComposeHelpers.newStringBuilder(" Text Size ").append((int) state.element.getValue().floatValue()).append("px").toString(), null, 0L, TextUnits.sp(14.0F, 4294967296L), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130550);

@@ -27,9 +27,9 @@ public final class ItemListLambda extends m4.i_2 implements l4.l_2 {
         final Map<Character, androidx.compose.ui.graphics.Color> letterColors = BookListKt.getAvatarColors();
         final List<Book> list = itemsState.getValue();
         final z2.j_2 callbackState = this.$callbacks;
-        // The count, the key lambda and the row lambda all share one list read, so the size and
+        // The count, the content-type lambda and the row lambda all share one list read, so the size and
         // the index lookups stay consistent.
-        lazyListScope.a(list.size(), new ItemKeyLambda(list), new i0.a_2(-632812321, new ItemRowLambda(list, callbackState), true));
+        lazyListScope.a(list.size(), new ItemContentTypeLambda(list), new i0.a_2(-632812321, new ItemRowLambda(list, callbackState), true));
         return c4.j_2.a;
     }
 }

@@ -64,7 +64,7 @@ fun copyKey(context: Context, sharedPreferences: SharedPreferences) {
     clipboard.setPrimaryClip(ClipData.newPlainText("key", myKey(context, sharedPreferences)))
 }
 
-/** BookList's "Reset Key": what its Java twin SyncPreferencesAction does, copyKey and then the snackbar. */
+/** BookList's "Reset Key": what its Java twin CopyKeyAction does, copyKey and then the snackbar. */
 fun resetKey(context: Context, sharedPreferences: SharedPreferences, scope: CoroutineScope, snackbarHostState: SnackbarHostState) {
-    SyncPreferencesAction(context, sharedPreferences, object : v4.a0_2, CoroutineScope by scope {}, w.c3_2(snackbarHostState)).n()
+    CopyKeyAction(context, sharedPreferences, object : v4.a0_2, CoroutineScope by scope {}, w.c3_2(snackbarHostState)).n()
 }

@@ -7,7 +7,7 @@ import lambdas.ComposableLambda;
  * every use shares an instance.
  */
 public final class PagerComposables {
-   public static ComposableLambda contentLambda = new ComposableLambda(2101800389, ContentLambda.INSTANCE, false);
+   public static ComposableLambda minimizeIconLambda = new ComposableLambda(2101800389, MinimizeIconLambda.INSTANCE, false);
    public static ComposableLambda addIconLambda = new ComposableLambda(900502652, AddIconLambda.INSTANCE, false);
    public static ComposableLambda backLambda = new ComposableLambda(-1580536477, BackButtonLambda.INSTANCE, false);
    public static ComposableLambda previousPageLambda = new ComposableLambda(1500920257, PreviousPageButtonLambda.INSTANCE, false);

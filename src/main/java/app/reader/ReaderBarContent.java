@@ -15,20 +15,20 @@ import androidx.compose.runtime.Composer;
  * stack through ReaderCallbackAction.
  */
 public final class ReaderBarContent extends Lambda implements Function2 {
-   public final NavController viewModel;
+   public final NavController navController;
 
-   public ReaderBarContent(NavController viewModel) {
+   public ReaderBarContent(NavController navController) {
       super(2);
-      this.viewModel = viewModel;
+      this.navController = navController;
    }
 
    @Override
    public final Object invoke(Object composerObject, Object changed) {
       Composer composer = (Composer) composerObject;
       if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-         NavController viewModel = this.viewModel;
-         // A new action is built on each composition and captures the current viewModel.
-         IconButtonKt.IconButton(new ReaderCallbackAction(viewModel), null, false, null, PagerComposables.backLambda, composer, 24576, 14);
+         NavController navController = this.navController;
+         // A new action is built on each composition and captures the current navController.
+         IconButtonKt.IconButton(new ReaderCallbackAction(navController), null, false, null, PagerComposables.backLambda, composer, 24576, 14);
       } else {
          composer.skipToGroupEnd();
       }

@@ -7,20 +7,19 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 
 /**
- * Back handler: each call pops one entry from the back stack of the NavController held in
- * viewModel.
+ * Back handler: each call pops one entry from the back stack of the NavController it holds.
  */
 public final class ReaderCallbackAction extends Lambda implements Function0 {
-   public final NavController viewModel;
+   public final NavController navController;
 
-   public ReaderCallbackAction(NavController viewModel) {
+   public ReaderCallbackAction(NavController navController) {
       super(0);
-      this.viewModel = viewModel;
+      this.navController = navController;
    }
 
    @Override
    public final Object invoke() {
-      this.viewModel.popBackStack();
+      this.navController.popBackStack();
       return Unit.INSTANCE;
    }
 }

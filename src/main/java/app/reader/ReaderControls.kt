@@ -45,7 +45,7 @@ fun cycleNextPage(chapters: List<Chapter>, index: Int, scope: CoroutineScope, sc
     val pageIndex = t_2<e1_2<Int>>().apply { i = e1_2(mutableStateOf(index)) }
     val pages = t_2<List<Chapter>>().apply { i = chapters }
     val chapter = e1_2(mutableStateOf<Chapter?>(null))
-    NextAdLoop(pageIndex, pages, object : a0_2, CoroutineScope by scope {}, chapter, scrollState).n()
+    CycleNextPageAction(pageIndex, pages, object : a0_2, CoroutineScope by scope {}, chapter, scrollState).n()
     select(chapter.value!!)
     return pageIndex.i.value
 }

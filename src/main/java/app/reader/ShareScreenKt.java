@@ -31,7 +31,7 @@ import w.z2_2;
 public final class ShareScreenKt {
     /**
      * Builds one column: the chapter content (an error text, or "") joined to the first instruction text, then a row
-     * holding the share button, "OR" and the open-book button, then a second text, the copy-key
+     * holding the share button, "OR" and the share-key button, then a second text, the copy-key
      * button and a closing text. bundle is the only reference parameter not passed to m4.h_2.f. It
      * is still captured at 170, so each pass forwards it unchanged.
      */
@@ -122,35 +122,35 @@ public final class ShareScreenKt {
         m0_2 shareButtonColors = w.x_2.a(gradient1Colors, btnColor, composerTmp, 32822, 12);
         // A new action object is built on every pass. It holds references to the captured context
         // and sharedPreferences, not snapshots of them.
-        final class ShareAction extends m4.i_2 implements l4.a_2 {
+        final class ShareKeyLinkAction extends m4.i_2 implements l4.a_2 {
             @Override
             public final Object n() {
                 a2.d_2.Y(context, sharedPreferences);
                 return c4.j_2.a;
             }
 
-            public ShareAction() {
+            public ShareKeyLinkAction() {
                 super(0);
             }
         }
-        ShareAction shareAction = new ShareAction();
-        e0_2.a(shareAction, null, false, null, null, null, shareButtonColors, null, ReaderComposables.shareLinkLambda, composerTmp, 805306368, 382);
+        ShareKeyLinkAction shareKeyLinkAction = new ShareKeyLinkAction();
+        e0_2.a(shareKeyLinkAction, null, false, null, null, null, shareButtonColors, null, ShareScreenComposables.shareButtonLabel, composerTmp, 805306368, 382);
         // Emitted between the two buttons, so it belongs to the row, not the column.
         w3_2.b("OR", androidx.compose.foundation.layout.c_2.d(n0.f_2.a_2.b, 10, 0.0F, 2), 0L, a2.h_2.T(18.0F, 4294967296L), null, u1.p_2.n, null, 0L, null, new a2.f_2(3), 0L, 0, false, 0, 0, null, null, composerTmp, 196662, 0, 130516);
-        m0_2 openBookButtonColors = w.x_2.a(gradient1Colors, btnColor, composerTmp, 32822, 12);
-        final class OpenBookAction extends m4.i_2 implements l4.a_2 {
+        m0_2 shareKeyFileButtonColors = w.x_2.a(gradient1Colors, btnColor, composerTmp, 32822, 12);
+        final class ShareKeyFileAction extends m4.i_2 implements l4.a_2 {
             @Override
             public final Object n() {
                 a2.d_2.X(context, sharedPreferences);
                 return c4.j_2.a;
             }
 
-            public OpenBookAction() {
+            public ShareKeyFileAction() {
                 super(0);
             }
         }
-        OpenBookAction openBookAction = new OpenBookAction();
-        e0_2.a(openBookAction, null, false, null, null, null, openBookButtonColors, null, ReaderComposables.shareKeyLambda, composerTmp, 805306368, 382);
+        ShareKeyFileAction shareKeyFileAction = new ShareKeyFileAction();
+        e0_2.a(shareKeyFileAction, null, false, null, null, null, shareKeyFileButtonColors, null, ShareScreenComposables.shareKeyButtonLabel, composerTmp, 805306368, 382);
         // These four calls have true in the second slot. They mirror the row's f, f, w, f steps
         // from 83 to 105 in reverse. Text emitted after them sits in the column again. The
         // column's matching four calls are at 159.
@@ -159,7 +159,7 @@ public final class ShareScreenKt {
         composerTmp.S(false);
         composerTmp.S(false);
         w3_2.b("Kana ikaramba ichiti sharing failed or ichiramba ku send bayai button re green  riripazasi, richa copy key yenyu, mochienda ku whatsApp motsvaka chat yemunyori wenyu. then mo paste, kana musingazive ku paste munoramba makabaya pamunonyora message ichabuditsa kuti paste mobaya ipapo ", null, 0L, a2.h_2.T(18.0F, 4294967296L), null, u1.p_2.n, null, 0L, null, new a2.f_2(3), 0L, 0, false, 0, 0, null, null, composerTmp, 196614, 0, 130518);
-        // Only this button passes t0.t_2.e instead of gradient1Colors; the share and open-book
+        // Only this button passes t0.t_2.e instead of gradient1Colors; the two share
         // buttons get identical colour arguments.
         m0_2 copyKeyButtonColors = w.x_2.a(t0.t_2.e, btnColor, composerTmp, 32822, 12);
         final class CopyKeyAction extends m4.i_2 implements l4.a_2 {
@@ -177,7 +177,7 @@ public final class ShareScreenKt {
             }
         }
         CopyKeyAction copyKeyAction = new CopyKeyAction();
-        e0_2.a(copyKeyAction, null, false, null, null, null, copyKeyButtonColors, null, ReaderComposables.copyKeyLambda, composerTmp, 805306368, 382);
+        e0_2.a(copyKeyAction, null, false, null, null, null, copyKeyButtonColors, null, ShareScreenComposables.copyKeyButtonLabel, composerTmp, 805306368, 382);
         w3_2.b("Kana ma share key chasara kuvhura book. kuti murivhure munotarisa book rasendewa nemunyori kwekupedzisira kwakanzi .bms mobaya iriro rokupai option yekuvhura mo choose boom reader. kana raramba kuvhura ne boom reader munoramba makaribaya kusvika raburitsa option yekuti murishare pakushare mo choose boom reader.", null, 0L, a2.h_2.T(18.0F, 4294967296L), null, u1.p_2.n, null, 0L, null, new a2.f_2(3), 0L, 0, false, 0, 0, null, null, composerTmp, 196614, 0, 130518);
         composerTmp.S(false);
         composerTmp.S(true);
@@ -261,7 +261,7 @@ public final class ShareScreenKt {
                 if ((((Number) o4).intValue() & 0xb) == 2 && barComposer.x()) {
                     barComposer.e();
                 } else {
-                    w.t_2.c(ReaderComposables.titleLambda, null, i0.b_2.b(barComposer, 1114619479, new BackButtonContent(navController)), null, t0.t_2.f, 0L, 0.0F, barComposer, 24966, 106);
+                    w.t_2.c(ShareScreenComposables.titleContent, null, i0.b_2.b(barComposer, 1114619479, new BackButtonContent(navController)), null, t0.t_2.f, 0L, 0.0F, barComposer, 24966, 106);
                 }
                 return c4.j_2.a;
             }

@@ -9,24 +9,19 @@ public final class ShareTextComposables {
     public static i0.a_2 copyKeyLabel;
     public static i0.a_2 fileLabel;
     public static i0.a_2 linkLabel;
-    public static i0.a_2 outlinedButtonContent;
+    public static i0.a_2 topBarContent;
 
     static {
-        BoomReaderTitle boomReaderTitle = BoomReaderTitle.INSTANCE;
-        boomReaderTitleContent = new i0.a_2(-1705950498, boomReaderTitle, false);
-        OutlinedButtonContent outlinedButtonContent1 = OutlinedButtonContent.INSTANCE;
-        outlinedButtonContent = new i0.a_2(505265946, outlinedButtonContent1, false);
-        LinkLabel linkLabel1 = LinkLabel.INSTANCE;
-        linkLabel = new i0.a_2(-1081431021, linkLabel1, false);
-        FileLabel fileLabel1 = FileLabel.INSTANCE;
-        fileLabel = new i0.a_2(-756571780, fileLabel1, false);
-        CopyKeyLabel copyKeyLabel1 = CopyKeyLabel.INSTANCE;
-        copyKeyLabel = new i0.a_2(1796171675, copyKeyLabel1, false);
+        boomReaderTitleContent = new i0.a_2(-1705950498, BoomReaderTitle.INSTANCE, false);
+        topBarContent = new i0.a_2(505265946, TopBarContent.INSTANCE, false);
+        linkLabel = new i0.a_2(-1081431021, LinkLabel.INSTANCE, false);
+        fileLabel = new i0.a_2(-756571780, FileLabel.INSTANCE, false);
+        copyKeyLabel = new i0.a_2(1796171675, CopyKeyLabel.INSTANCE, false);
     }
 
     /**
      * Draws the fixed literal "Boom Reader" with colour t0.t_2.c. It is used as the title slot of
-     * OutlinedButtonContent.
+     * TopBarContent.
      */
     public static final class BoomReaderTitle extends m4.i_2 implements l4.p_2 {
 
@@ -50,9 +45,9 @@ public final class ShareTextComposables {
         }
     }
 
-    public static final class OutlinedButtonContent extends m4.i_2 implements l4.p_2 {
+    public static final class TopBarContent extends m4.i_2 implements l4.p_2 {
 
-        public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();
+        public static final TopBarContent INSTANCE = new TopBarContent();
 
         @Override
         public final Object h(Object o, Object o1) {
@@ -68,7 +63,7 @@ public final class ShareTextComposables {
             return c4.j_2.a;
         }
 
-        public OutlinedButtonContent() {
+        public TopBarContent() {
             super(2);
         }
     }

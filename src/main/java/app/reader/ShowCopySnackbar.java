@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import w.c3_2;
 
 /**
- * Launched by ShareContent's "Copy Key" and by SyncPreferencesAction after the key is copied: shows the snackbar that says so.
+ * Launched by ShareContent's "Copy Key" and by CopyKeyAction after the key is copied: shows the snackbar that says so.
  */
 public final class ShowCopySnackbar extends h4.i_2 implements l4.p_2 {
     public final c3_2 $snackbarHostState;

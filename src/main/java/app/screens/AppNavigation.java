@@ -68,14 +68,14 @@ public final class AppNavigation {
     // No deep links, so the inputs array is empty and there is no input whose change could make
     // rememberSaveable build a new controller.
     Object[] copyOf = Arrays.copyOf(navDeepLinkArr, 0);
-    StateSaver our = StateSaver.INSTANCE;
+    StateSaver saver = StateSaver.INSTANCE;
     // The restorer uses the context read from LocalContext, not the context parameter.
-    StateRestorer our2 = new StateRestorer(context2);
+    StateRestorer restorer = new StateRestorer(context2);
     Saver defaultSaver = SaverKt.defaultSaver;
 
     // The Saver pairs StateSaver with a restorer bound to that context. NavControllerInit supplies
     // the controller when nothing was saved.
-    final NavController navController = (NavController) RememberSaveableKt.rememberSaveable(copyOf, new Saver(our, our2), new NavControllerInit(context2), startRestartGroup, 4);
+    final NavController navController = (NavController) RememberSaveableKt.rememberSaveable(copyOf, new Saver(saver, restorer), new NavControllerInit(context2), startRestartGroup, 4);
     startRestartGroup.endReplaceableGroup(false);
 
     // Registers the app's destinations on the nav graph.

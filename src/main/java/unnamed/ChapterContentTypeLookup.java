@@ -4,10 +4,10 @@ import java.util.List;
 
 import l4.l_2;
 
-public final class ChapterKeyLookup extends m4.i_2 implements l_2 {
+public final class ChapterContentTypeLookup extends m4.i_2 implements l_2 {
     public final List chapters;
 
-    public ChapterKeyLookup(List list) {
+    public ChapterContentTypeLookup(List list) {
         super(1);
         chapters = list;
     }

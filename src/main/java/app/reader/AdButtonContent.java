@@ -4,20 +4,18 @@ import o.g0_2;
 
 import w.w3_2;
 
-public final class ButtonComposables {
-    public static i0.a_2 buttonContent;
-    public static i0.a_2 visitButtonContent;
+public final class AdButtonContent {
+    public static i0.a_2 whatsAppContent;
+    public static i0.a_2 linkContent;
 
     static {
-        ShareButtonContent shareButtonContent = ShareButtonContent.INSTANCE;
-        buttonContent = new i0.a_2(-1608960827, shareButtonContent, false);
-        VisitButtonLabel visitButtonLabel = VisitButtonLabel.INSTANCE;
-        visitButtonContent = new i0.a_2(1846993486, visitButtonLabel, false);
+        whatsAppContent = new i0.a_2(-1608960827, WhatsAppButtonContent.INSTANCE, false);
+        linkContent = new i0.a_2(1846993486, VisitButtonLabel.INSTANCE, false);
     }
 
-    public static final class ShareButtonContent extends m4.i_2 implements l4.q_2 {
+    public static final class WhatsAppButtonContent extends m4.i_2 implements l4.q_2 {
 
-        public static final ShareButtonContent INSTANCE = new ShareButtonContent();
+        public static final WhatsAppButtonContent INSTANCE = new WhatsAppButtonContent();
 
         @Override
         public final Object g(Object o, Object o1, Object o2) {
@@ -30,12 +28,12 @@ public final class ButtonComposables {
             if ((intValue & 0x51) == 16 && composer.x()) {
                 composer.e();
             } else {
-                AdComposablesKt.MinimizeIcon(composer, 0);
+                AdComposablesKt.WhatsAppIcon(composer, 0);
             }
             return c4.j_2.a;
         }
 
-        public ShareButtonContent() {
+        public WhatsAppButtonContent() {
             super(3);
         }
     }
@@ -50,7 +48,7 @@ public final class ButtonComposables {
             a0.j_2 composer = (a0.j_2) o1;
             int intValue = ((Number) o2).intValue();
             m4.h_2.f(rowScope, "$this$Button");
-            // Same skip rule as 403. The label is always the literal "Visit" at size 14 with
+            // Same skip rule as WhatsAppButtonContent. The label is always the literal "Visit" at size 14 with
             // colour t0.t_2.c.
             if ((intValue & 0x51) == 16 && composer.x()) {
                 composer.e();

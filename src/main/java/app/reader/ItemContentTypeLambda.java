@@ -2,10 +2,10 @@ package app.reader;
 
 import java.util.List;
 
-public final class ItemKeyLambda extends m4.i_2 implements l4.l_2 {
+public final class ItemContentTypeLambda extends m4.i_2 implements l4.l_2 {
     public final List $items;
 
-    public ItemKeyLambda(final List list) {
+    public ItemContentTypeLambda(final List list) {
         super(1);
         this.$items = list;
     }

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
 /**
  * Content slot that renders MinimizeIcon and passes 0 as MinimizeIcon's changed flags.
  */
-public final class ContentLambda extends Lambda implements Function2 {
-   public static final ContentLambda INSTANCE = new ContentLambda();
+public final class MinimizeIconLambda extends Lambda implements Function2 {
+   public static final MinimizeIconLambda INSTANCE = new MinimizeIconLambda();
 
-   public ContentLambda() {
+   public MinimizeIconLambda() {
       super(2);
    }
 

@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.foundation.ScrollState;
 
 /**
- * Launched by NextAdLoop after the page changes: scrolls the page back to its top.
+ * Launched by CycleNextPageAction after the page changes: scrolls the page back to its top.
  */
-public final class NextAdCoroutine extends h4.i_2 implements l4.p_2 {
+public final class CycleNextPageLaunch extends h4.i_2 implements l4.p_2 {
     public final ScrollState $scrollState;
     private int label;
 
-    public NextAdCoroutine(ScrollState scrollState, f4.d_2<? super NextAdCoroutine> completion) {
+    public CycleNextPageLaunch(ScrollState scrollState, f4.d_2<? super CycleNextPageLaunch> completion) {
         super(2, (f4.d_2) completion);
         this.$scrollState = scrollState;
     }
@@ -32,11 +32,11 @@ public final class NextAdCoroutine extends h4.i_2 implements l4.p_2 {
 
     @Override
     public final f4.d_2<c4.j_2> a(Object value, f4.d_2<?> completion) {
-        return (f4.d_2<c4.j_2>) (f4.d_2) new NextAdCoroutine(this.$scrollState, (f4.d_2) completion);
+        return (f4.d_2<c4.j_2>) (f4.d_2) new CycleNextPageLaunch(this.$scrollState, (f4.d_2) completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((NextAdCoroutine) (Object) create(scope, (Continuation) completion)).s(c4.j_2.a);
+        return ((CycleNextPageLaunch) (Object) create(scope, (Continuation) completion)).s(c4.j_2.a);
     }
 }
