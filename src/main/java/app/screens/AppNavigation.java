@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import locals.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import navhost.ComposableKt;
 import navhost.NavControllerInit;
@@ -64,7 +64,7 @@ public final class AppNavigation {
     ComposerImpl startRestartGroup = new ComposerImpl(composer.startRestartGroup(-1362385165));
     NavDeepLink[] navDeepLinkArr = new NavDeepLink[0];
     startRestartGroup.startReplaceableGroup(-312215566);
-    Context context2 = (Context) startRestartGroup.consume(AndroidCompositionLocalsKt.LocalContext);
+    Context context2 = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     // No deep links, so the inputs array is empty and there is no input whose change could make
     // rememberSaveable build a new controller.
     Object[] copyOf = Arrays.copyOf(navDeepLinkArr, 0);

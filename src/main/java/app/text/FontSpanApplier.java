@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import style.FontSpec;
 
-import spans.CustomTypefaceSpan;
+import android.text.style.TypefaceSpan;
 
 import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyle;
@@ -22,7 +22,7 @@ import font.FontWeight;
 import resolver.TypefaceResolverImpl;
 
 /**
- * Applies a [CustomTypefaceSpan] with an appropriate [Typeface] to the given [Spannable].
+ * Applies a [TypefaceSpan] with an appropriate [Typeface] to the given [Spannable].
  */
 public final class FontSpanApplier extends Lambda implements Function3 {
     public final Spannable spannable;
@@ -50,7 +50,7 @@ public final class FontSpanApplier extends Lambda implements Function3 {
         Typeface typeface = typefaceResolver.resolve(spec.family, spec.weight != null ? spec.weight : FontWeight.NORMAL, new FontStyle(spec.style != null ? spec.style.value : 0), new FontSynthesis(spec.synthesis != null ? spec.synthesis.value : 1));
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
         // the span.
-        spannable.setSpan(new CustomTypefaceSpan(typeface), start, end, 33);
+        spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
         return Unit.INSTANCE;
     }
 }

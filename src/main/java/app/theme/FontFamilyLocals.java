@@ -3,14 +3,15 @@ package app.theme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import composition.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.View;
 
 import app.events.FontFamilyResolver;
 import app.events.FontFamilyResolverFactory;
 
-import platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Provides the current [FontFamilyResolver] via composition local context.
@@ -24,7 +25,7 @@ public final class FontFamilyLocals {
 
     static {
         DefaultFontFamilyProvider defaultProvider = DefaultFontFamilyProvider.INSTANCE;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
         // With structural equality, readers recompose only when a provided resolver is unequal to
         // the previous one. The default provider yields null.
         localResolver = CompositionLocalKt.compositionLocalOf(policy, defaultProvider);
@@ -44,7 +45,7 @@ public final class FontFamilyLocals {
         // Null means no resolver was provided, since the default provider returns null.
         if (defaultFontFamilyResolver == null) {
             // Fallback to default resolver using the current View
-            View androidView = (View) $composer.consume(AndroidCompositionLocals.LocalView);
+            View androidView = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             defaultFontFamilyResolver = FontFamilyResolverFactory.createResolver(androidView);
         }
 

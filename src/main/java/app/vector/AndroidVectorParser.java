@@ -7,7 +7,7 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import res.ComplexColor;
-import res.ParserUtils;
+import androidx.core.content.res.TypedArrayUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class AndroidVectorParser {
     public final ComplexColor inflateComplexColor(TypedArray typedArray, Resources.Theme theme, String attrName, int resourceId) {
         ComplexColor inflated;
         ComplexColor complexColor;
-        if (ParserUtils.hasAttribute(this.parser, attrName)) {
+        if (TypedArrayUtils.hasAttribute(this.parser, attrName)) {
             TypedValue typedValue = new TypedValue();
             typedArray.getValue(resourceId, typedValue);
             int type = typedValue.type;
@@ -77,7 +77,7 @@ public final class AndroidVectorParser {
      * Bits are merged even when the default value is returned.
      */
     public final float getNamedFloat(TypedArray typedArray, String attrName, int resourceId, float defaultValue) {
-        float namedFloat = ParserUtils.getNamedFloat(typedArray, this.parser, attrName, resourceId, defaultValue);
+        float namedFloat = TypedArrayUtils.getNamedFloat(typedArray, this.parser, attrName, resourceId, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return namedFloat;
     }

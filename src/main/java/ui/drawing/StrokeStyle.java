@@ -4,10 +4,6 @@ import internal.Intrinsics;
 
 import style.DrawStyle;
 
-import support.HashKt;
-
-import unnamed.StringBuilders;
-
 /**
  * Stroke settings. cap and join are int codes, and toString names codes 0 to 2.
  */
@@ -31,7 +27,7 @@ public final class StrokeStyle extends DrawStyle {
   public final int hashCode() {
     // Covers the same four fields that equals compares: width bits times 31, mixed with miter,
     // then cap and join.
-    int mixFloat = HashKt.mixFloat(miter, Float.floatToIntBits(width) * 31, 31);
+    int mixFloat = (Float.hashCode(miter) + Float.floatToIntBits(width) * 31) * 31;
     // the path effect is always null and hashes to 0
     return ((mixFloat + cap) * 31 + join) * 31 + 0;
   }
@@ -40,7 +36,7 @@ public final class StrokeStyle extends DrawStyle {
   public final String toString() {
     String str;
     String str2;
-    StringBuilder sb = StringBuilders.create("Stroke(width=");
+    StringBuilder sb = new StringBuilder("Stroke(width=");
     sb.append(width);
     sb.append(", miter=");
     sb.append(miter);

@@ -8,8 +8,6 @@ import saveable.SaverKt;
 import text.AnnotatedString;
 import text.TextRange;
 
-import unnamed.StringBuilders;
-
 import util.ResultKt;
 
 /**
@@ -38,7 +36,7 @@ public final class TextFieldValue {
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.create("TextFieldValue(text='");
+    StringBuilder sb = new StringBuilder("TextFieldValue(text='");
     sb.append(annotatedString);
     sb.append("', selection=");
     sb.append((Object) TextRange.format(selection));
