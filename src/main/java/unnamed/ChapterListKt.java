@@ -8,6 +8,7 @@ import a0.w1_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.WindowManager;
 
 import androidx.compose.ui.node.d_2$a;
 
@@ -87,7 +88,7 @@ public final class ChapterListKt {
         // Only an Activity has a window to change; any other Context is left as it is.
         if (context instanceof Activity) {
             // 8192 is FLAG_SECURE
-            ((Activity) context).getWindow().clearFlags(8192);
+            ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
         final class TopBar extends m4.i_2 implements p_2 {
             @Override

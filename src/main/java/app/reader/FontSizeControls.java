@@ -102,7 +102,7 @@ public final class FontSizeControls extends Lambda implements Function2 {
          IconButtonKt.IconButton(new FontSizeDecrementAction(state, preferences), null, state.element.getValue() > 20.0F, null, PagerComposables.minimizeIconLambda, composer, 24576, 10);
          // The size is cast to int, so 21.0 shows as " Text Size 21px" and any fractional part is
          // dropped from the label.
-         TextKt.Text(ComposeHelpers.newStringBuilder(" Text Size ").append((int) state.element.getValue().floatValue()).append("px").toString(), null, 0L, TextUnits.sp(14.0F, 4294967296L), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130550);
+         TextKt.Text(new StringBuilder(" Text Size ").append((int) state.element.getValue().floatValue()).append("px").toString(), null, 0L, TextUnits.sp(14.0F, 4294967296L), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130550);
          IconButtonKt.IconButton(new FontSizeIncrementAction(state, preferences), null, false, null, PagerComposables.addIconLambda, composer, 24576, 14);
          // Closes group 2058660585, the node, then groups -1323940314 and 693286680, the reverse
          // of the starts.

@@ -9,6 +9,7 @@ import a0.w1_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.WindowManager;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -250,7 +251,7 @@ public final class ShareScreenKt {
         if (activity != null) {
             // 8192 is FLAG_SECURE. Clearing it allows this screen to be captured in screenshots
             // and recordings.
-            activity.getWindow().clearFlags(8192);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
         final class TopBar extends m4.i_2 implements l4.p_2 {
             @Override

@@ -50,7 +50,7 @@ public final class FontSpanApplier extends Lambda implements Function3 {
         Typeface typeface = typefaceResolver.resolve(spec.family, spec.weight != null ? spec.weight : FontWeight.NORMAL, new FontStyle(spec.style != null ? spec.style.value : 0), new FontSynthesis(spec.synthesis != null ? spec.synthesis.value : 1));
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
         // the span.
-        spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
+        spannable.setSpan(new TypefaceSpan(typeface), start, end, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         return Unit.INSTANCE;
     }
 }
