@@ -11,12 +11,12 @@ import app.model.Book;
 
 public final class ItemListLambda extends m4.i_2 implements l4.l_2 {
     public final i3_2<List<Book>> $itemsState;
-    public final z2.j_2 $callbacks;
+    public final z2.j_2 $navController;
 
-    public ItemListLambda(final i3_2<? extends List<Book>> itemsState, final z2.j_2 callbacks) {
+    public ItemListLambda(final i3_2<? extends List<Book>> itemsState, final z2.j_2 navController) {
         super(1);
         this.$itemsState = (i3_2<List<Book>>) (i3_2) itemsState;
-        this.$callbacks = callbacks;
+        this.$navController = navController;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class ItemListLambda extends m4.i_2 implements l4.l_2 {
         final i3_2<List<Book>> itemsState = this.$itemsState;
         final Map<Character, androidx.compose.ui.graphics.Color> letterColors = BookListKt.getAvatarColors();
         final List<Book> list = itemsState.getValue();
-        final z2.j_2 callbackState = this.$callbacks;
+        final z2.j_2 navController = this.$navController;
         // The count, the content-type lambda and the row lambda all share one list read, so the size and
         // the index lookups stay consistent.
-        lazyListScope.a(list.size(), new ItemContentTypeLambda(list), new i0.a_2(-632812321, new ItemRowLambda(list, callbackState), true));
+        lazyListScope.a(list.size(), new ItemContentTypeLambda(list), new i0.a_2(-632812321, new ItemRowLambda(list, navController), true));
         return c4.j_2.a;
     }
 }

@@ -6,16 +6,16 @@ import app.model.Book;
 
 /**
  * Called once per row with scope, index, composer and flags. It renders BookItem for the book at
- * that index with the shared callbacks, or calls composer.e() instead.
+ * that index with the shared navController, or calls composer.e() instead.
  */
 public final class ItemRowLambda extends m4.i_2 implements l4.r_2 {
     public final List $items;
-    public final z2.j_2 $callbacks;
+    public final z2.j_2 $navController;
 
-    public ItemRowLambda(final List list, final z2.j_2 callbacks) {
+    public ItemRowLambda(final List list, final z2.j_2 navController) {
         super(4);
         this.$items = list;
-        this.$callbacks = callbacks;
+        this.$navController = navController;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ItemRowLambda extends m4.i_2 implements l4.r_2 {
                 n3 |= composer.F(book2) ? 32 : n2;
             }
             if ((n3 & 0x2D1) != 0x90 || !composer.x()) {
-                BookListKt.BookItem(book2, this.$callbacks.real, composer.real, (n3 >> 3 & 0xE) | 0x40);
+                BookListKt.BookItem(book2, this.$navController.real, composer.real, (n3 >> 3 & 0xE) | 0x40);
             }
             else {
                 composer.e();
