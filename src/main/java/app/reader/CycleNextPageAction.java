@@ -32,10 +32,10 @@ public final class CycleNextPageAction extends m4.i_2 implements l4.a_2 {
     @Override
     public final Object n() {
         // moves to the next page, starting over after the last one
-        this.$indexState.i.setValue(Integer.valueOf(((Number) this.$indexState.i.getValue()).intValue() + 1 < this.$pages.i.size() ? ((Number) this.$indexState.i.getValue()).intValue() + 1 : 0));
+        this.$indexState.i.setValue(this.$indexState.i.getValue() + 1 < this.$pages.i.size() ? this.$indexState.i.getValue() + 1 : 0);
         // With 3 pages, index 2 wraps to 0. With an empty list the index becomes 0 and get(0)
         // throws.
-        this.$currentPage.setValue(this.$pages.i.get(((Number) this.$indexState.i.getValue()).intValue()));
+        this.$currentPage.setValue(this.$pages.i.get(this.$indexState.i.getValue()));
         a5.c_2.J(this.$scope, null, 0, new CycleNextPageLaunch(this.$scrollState, null), 3);
         return c4.j_2.a;
     }

@@ -29,11 +29,7 @@ public final class FontSizeDecrementAction extends Lambda implements Function0 {
       this.state.element.setValue(this.state.element.getValue() - 1.0F < 20.0F ? 20.0F : this.state.element.getValue() - 1.0F);
       // Saved after clamping, so this handler never writes a value under 20 to "font_size";
       // apply() finishes the disk write in the background.
-      SharedPreferences sharedPrefs = this.preferences;
-      float fontSize = this.state.element.getValue();
-      SharedPreferences.Editor editor = sharedPrefs.edit();
-      editor.putFloat("font_size", fontSize);
-      editor.apply();
+      this.preferences.edit().putFloat("font_size", this.state.element.getValue()).apply();
       return Unit.INSTANCE;
    }
 }

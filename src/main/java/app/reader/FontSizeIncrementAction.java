@@ -27,12 +27,8 @@ public final class FontSizeIncrementAction extends Lambda implements Function0 {
    public final Object invoke() {
       MutableState<Float> it = this.state.element;
       it.setValue(it.getValue() + 1.0F);
-      SharedPreferences sharedPrefs = this.preferences;
       // Read back after setValue, so the stored value matches what the state now holds.
-      float fontSize = this.state.element.getValue();
-      SharedPreferences.Editor editor = sharedPrefs.edit();
-      editor.putFloat("font_size", fontSize);
-      editor.apply();
+      this.preferences.edit().putFloat("font_size", this.state.element.getValue()).apply();
       return Unit.INSTANCE;
    }
 }
