@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -98,7 +98,7 @@ public final class AppNavigation {
         HashMap hashMap = sharedValue;
         MainScreenRoute mainScreenRoute = new MainScreenRoute(screenContext, bundle, preferences, controller, bookViewModel, hashMap);
         // Route "main" has no arguments and must match the start route passed to NavHost.
-        ComposableKt.composable(navGraphBuilder, "main", null, new ComposableLambda(1289335509, mainScreenRoute, true), 126);
+        ComposableKt.composable(navGraphBuilder, "main", null, new ComposableLambdaImpl(1289335509, true, mainScreenRoute), 126);
 
         NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder();
         NavType<String> navType = NavType.StringType;
@@ -114,7 +114,7 @@ public final class AppNavigation {
         NamedNavArgument nameAndArg = new NamedNavArgument("bookData", new NavArgument(argType));
         List list = ResultKt.listOf(nameAndArg);
         ChapterListRoute chapterListRoute = new ChapterListRoute(controller, bookViewModel);
-        ComposableKt.composable(navGraphBuilder, "chapterList/{bookData}", list, new ComposableLambda(-1742449012, chapterListRoute, true), 124);
+        ComposableKt.composable(navGraphBuilder, "chapterList/{bookData}", list, new ComposableLambdaImpl(-1742449012, true, chapterListRoute), 124);
 
         NavArgumentBuilder navArgumentBuilder2 = new NavArgumentBuilder();
         NavType navType2 = NavType.StringType;
@@ -128,7 +128,7 @@ public final class AppNavigation {
         NamedNavArgument nameAndArg2 = new NamedNavArgument("chapter", new NavArgument(argType2));
         List list2 = ResultKt.listOf(nameAndArg2);
         ReadChapterRoute readChapterRoute = new ReadChapterRoute(preferences, controller, bookViewModel);
-        ComposableKt.composable(navGraphBuilder, "read/{chapter}", list2, new ComposableLambda(-942874483, readChapterRoute, true), 124);
+        ComposableKt.composable(navGraphBuilder, "read/{chapter}", list2, new ComposableLambdaImpl(-942874483, true, readChapterRoute), 124);
 
         NavArgumentBuilder navArgumentBuilder3 = new NavArgumentBuilder();
         NavType navType3 = NavType.StringType;
@@ -143,7 +143,7 @@ public final class AppNavigation {
         NamedNavArgument nameAndArg3 = new NamedNavArgument("chapter", new NavArgument(argType3));
         List list3 = ResultKt.listOf(nameAndArg3);
         ErrorChapterRoute errorChapterRoute = new ErrorChapterRoute(screenContext, bundle, preferences, controller);
-        ComposableKt.composable(navGraphBuilder, "boom/{chapter}", list3, new ComposableLambda(-143299954, errorChapterRoute, true), 124);
+        ComposableKt.composable(navGraphBuilder, "boom/{chapter}", list3, new ComposableLambdaImpl(-143299954, true, errorChapterRoute), 124);
         return Unit.INSTANCE;
       }
     }
