@@ -34,7 +34,7 @@ public final class ShareScreenKt {
      * Builds one column: the chapter content (an error text, or "") joined to the first instruction text, then a row
      * holding the share button, "OR" and the share-key button, then a second text, the copy-key
      * button and a closing text. bundle is the only reference parameter not passed to m4.h_2.f. It
-     * is still captured at 170, so each pass forwards it unchanged.
+     * is still captured by RecomposeShareContent, so each pass forwards it unchanged.
      */
     public static final void ShareContent(
             final Context context,
@@ -58,12 +58,12 @@ public final class ShareScreenKt {
         composerTmp.f(-483455358);
         g1.x_2 columnMeasurePolicy = ((o.k_2) null).a(verticalArrangement, horizontalAlignment, composerTmp);
         composerTmp.f(-1323940314);
-        // Read before O() and w(), so the comparison at 75 uses the value from before this node
+        // Read before O() and w(), so the comparison below uses the value from before this node
         // was started.
         int compoundKeyHash = composerTmp.P;
         p1_2 currentCompositionLocalMap = composerTmp.O();
         i1.e_2.d_4.getClass();
-        // Taken once and reused by the row at 95; both blocks pass the same factory on their O
+        // Taken once and reused by the row below; both blocks pass the same factory on their O
         // branch.
         d_2$a factory = i1.e_2.a_2.b_4;
         i0.a_2 modifierMaterialized = g1.o_2.a(modifier);
@@ -85,7 +85,7 @@ public final class ShareScreenKt {
         a2.d_2.W(composerTmp, currentCompositionLocalMap, setResolvedCompositionLocals);
         e_2$a_2$a setCompositeKeyHash = i1.e_2.a_2.f;
         // The key hash is written on every O pass, and otherwise only when h() no longer equals
-        // the hash read at 55.
+        // the hash read above.
         if (composerTmp.O || !m4.h_2.a(composerTmp.h(), compoundKeyHash)) {
             a5.f_2.g(compoundKeyHash, composerTmp, compoundKeyHash, setCompositeKeyHash);
         }
@@ -153,8 +153,8 @@ public final class ShareScreenKt {
         ShareKeyFileAction shareKeyFileAction = new ShareKeyFileAction();
         e0_2.a(shareKeyFileAction, null, false, null, null, null, shareKeyFileButtonColors, null, ShareScreenComposables.shareKeyButtonLabel, composerTmp, 805306368, 382);
         // These four calls have true in the second slot. They mirror the row's f, f, w, f steps
-        // from 83 to 105 in reverse. Text emitted after them sits in the column again. The
-        // column's matching four calls are at 159.
+        // above in reverse. Text emitted after them sits in the column again. The
+        // column's matching four calls follow.
         composerTmp.S(false);
         composerTmp.S(true);
         composerTmp.S(false);
@@ -225,7 +225,7 @@ public final class ShareScreenKt {
         j_2$a_2$a empty = a0.j_2.a_2.a;
         // A new host state is created only on the pass where h() yields the empty sentinel. That
         // state is handed to v, and later passes take whatever h() returns. If that is not a c3_2,
-        // the cast at 205 throws ClassCastException.
+        // the cast below throws ClassCastException.
         if (obj == empty) {
             c3_2 newHostState = new c3_2();
             composerTmp.v(newHostState);
@@ -293,7 +293,7 @@ public final class ShareScreenKt {
         }
         SnackbarContent snackbarLambda = new SnackbarContent();
         // Holds the snackbar lambda, not empty content. It fills the fifth argument slot of i2_2.b
-        // at 314.
+        // below.
         i0.a_2 emptyContent = i0.b_2.b(composerTmp, -1314341167, snackbarLambda);
         final class ScreenBody extends m4.i_2 implements l4.q_2 {
             @Override
